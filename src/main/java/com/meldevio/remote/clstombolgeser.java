@@ -338,8 +338,7 @@ return "";
 }
 /**
  * The match is exact and case-sensitive: only "True" selects checked, and anything else, including
- * "true", selects unchecked. It then calls Ball_Click, so the callback's click event fires from
- * here too.
+ * "true", selects unchecked. It then raises the callback's click event, as a tap does.
  */
 public String  _settext(String _value) throws Exception{
  //BA.debugLineNum = 180;BA.debugLine="Public Sub setText(Value As String)";
@@ -352,7 +351,9 @@ _setchecked(anywheresoftware.b4a.keywords.Common.True);
 _setchecked(anywheresoftware.b4a.keywords.Common.False);
  };
  //BA.debugLineNum = 186;BA.debugLine="Ball_Click";
-_ball_click();
+if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_callback,_eventname+"_Click")) { 
+anywheresoftware.b4a.keywords.Common.CallSubNew(ba,_callback,_eventname+"_Click");
+ };
  //BA.debugLineNum = 189;BA.debugLine="End Sub";
 return "";
 }

@@ -672,7 +672,7 @@ public void onRequestPermissionsResult(int requestCode,
  */
 public static void initializeProcessGlobals() {
     try {
-        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
+        Class.forName(BA.applicationContext.getPackageName() + ".main_2").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
     } catch (Exception e) {
 		throw new RuntimeException(e);
 	}
@@ -835,9 +835,8 @@ ResumableSub_btnHapusRT_Click rsub = new ResumableSub_btnHapusRT_Click(null);
 rsub.resume(processBA, null);
 }
 /**
- * Step 0 slides the selected label off to the left over 300 ms and re-stacks the rest. Step 3
- * waits those 300 ms. Step 5 then removes the label. If _lpilih is not initialized, the removal is
- * skipped.
+ * If _lpilih is not initialized, nothing happens. Otherwise step 3 slides the selected label off to
+ * the left over 300 ms, re-stacks the rest and waits those 300 ms. Step 5 then removes the label.
  */
 public static class ResumableSub_btnHapusRT_Click extends BA.ResumableSub {
 public ResumableSub_btnHapusRT_Click(config parent) {
@@ -855,11 +854,6 @@ return;
 
 case 0:
 this.state = 1;
-// slide the selected item out to the left, then close the gap
-mostCurrent._lpilih.SetLayoutAnimated((int) (300),(int) (-1*mostCurrent._lpilih.getWidth()),mostCurrent._lpilih.getTop(),mostCurrent._lpilih.getWidth(),mostCurrent._lpilih.getHeight());
-// The label still carries its "Pilih" tag here, so the re-stack leaves it out and closes the gap
-// it leaves.
-_susunlistrt();
  if (true) break;
 
 case 1:
@@ -870,6 +864,11 @@ this.state = 3;
 
 case 3:
 this.state = 4;
+// slide the selected item out to the left, then close the gap
+mostCurrent._lpilih.SetLayoutAnimated((int) (300),(int) (-1*mostCurrent._lpilih.getWidth()),mostCurrent._lpilih.getTop(),mostCurrent._lpilih.getWidth(),mostCurrent._lpilih.getHeight());
+// The label still carries its "Pilih" tag here, so the re-stack leaves it out and closes the gap
+// it leaves.
+_susunlistrt();
 // The wait matches the 300 ms animation, so the view is removed only after it has slid out of
 // sight.
 anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (300));
@@ -899,7 +898,7 @@ _m.Initialize();
 if (mostCurrent._txtbujur._gettext().equals("")) { 
 mostCurrent._txtbujur._settext("106.789");};
 if (mostCurrent._txtlintang._gettext().equals("")) { 
-mostCurrent._txtlintang._settext("-1.234");};
+mostCurrent._txtlintang._settext("-6.789");};
 _m.Put((Object)("Longitude"),(Object)(mostCurrent._txtbujur._gettext()));
 _m.Put((Object)("Latitude"),(Object)(mostCurrent._txtlintang._gettext()));
 _pilih = "Map";
@@ -1033,7 +1032,7 @@ _mdata.Put((Object)("durasi_we_isya"),(Object)(mostCurrent._txtdurasiisyawe._get
 _mdata.Put((Object)("durasi_slider"),(Object)(mostCurrent._txtdurasislider._gettext()));
 _mdata.Put((Object)("volume_video"),(Object)(mostCurrent._sbvolumevideo.getValue()));
 _mdata.Put((Object)("durasi_sholat"),(Object)(mostCurrent._txtwaktusholatberlangsung._gettext()));
-_mdata.Put((Object)("pesan_sholat"),(Object)(_teksimsak));
+_mdata.Put((Object)("pesan_sholat"),(Object)(mostCurrent._txtwaktusholatmessage._gettext()));
 _mdata.Put((Object)("durasi_jumat"),(Object)(mostCurrent._txtwaktusholatjumatberlangsung._gettext()));
 _mdata.Put((Object)("pesan_jumat"),(Object)(mostCurrent._txtwaktusholatjumatmessage._gettext()));
 _mdata.Put((Object)("durasi_tarawih"),(Object)(mostCurrent._txtwaktutarawihberlangsung._gettext()));
@@ -1141,6 +1140,7 @@ return "";
  */
 public static String  _btntambahrt_click() throws Exception{
 _pilih = "RT";
+_is_edit = anywheresoftware.b4a.keywords.Common.False;
 _strbantu = "";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(frmrunningtext_tambah.getObject()));
 return "";
@@ -1654,8 +1654,8 @@ _yy = (int) (_yy+_v.getHeight()+_margin);
  };
  }
 };
-// The panel height follows the last view in the panel, plus 5 dip, rather than _yy.
-mostCurrent._svrt.getPanel().setHeight((int) (_v.getTop()+_v.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))));
+// The panel ends 5 dip below the last stacked item.
+mostCurrent._svrt.getPanel().setHeight(_yy);
 return "";
 }
 /**

@@ -30,7 +30,7 @@ public class socsetting extends  android.app.Service {
                 processBA.raiseEvent2(null, true, "SHELL", false);
             }
 			try {
-                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
+                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main_2");
 				c.getMethod("initializeProcessGlobals").invoke(null, null);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
@@ -114,6 +114,9 @@ public class socsetting extends  android.app.Service {
 @Override
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
+	}
+    public static Class<?> getObject() {
+		return socsetting.class;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
 public static boolean _socsetting_connected = false;
 public static anywheresoftware.b4a.objects.SocketWrapper _socsetting_client = null;
@@ -141,7 +144,7 @@ public com.meldevio.remote.pilihwarna _pilihwarna = null;
 public com.meldevio.remote.starter _starter = null;
 public com.meldevio.remote.httputils2service _httputils2service = null;
 public static String  _service_create() throws Exception{
-_socsetting_server.Initialize(processBA,_port,"socSetting_server");
+_socsetting_server.Initialize(processBA,_port,"socSetting");
 _listenforconnections();
 return "";
 }
@@ -180,6 +183,7 @@ return "";
 }
 public static String  _updatestate(boolean _connected) throws Exception{
 _socsetting_connected = _connected;
+projectfunction._statussocket(processBA);
 return "";
 }
 public static void  _connecttoserver(String _host) throws Exception{

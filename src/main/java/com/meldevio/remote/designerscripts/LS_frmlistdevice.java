@@ -38,8 +38,8 @@ public class LS_frmlistdevice {
         anchorViews.get("label1").vw.setWidth((int)((rootPanelWidth * 1)));
         anchorViews.get("svcontent").vw.setLeft((int)((anchorViews.get("pnlmain").vw.getWidth() * 2) /100));
         anchorViews.get("svcontent").vw.setWidth((int)((anchorViews.get("pnlmain").vw.getWidth() * 96) /100));
-        // Adding pnlmain's left adds 0 here, since it was set to 0 above.
-        anchorViews.get("svcontent").vw.setTop((int)((anchorViews.get("label1").vw.getTop()+anchorViews.get("label1").vw.getHeight()+anchorViews.get("pnlmain").vw.getLeft())));
+        // The gap under label1 equals svcontent's left inset.
+        anchorViews.get("svcontent").vw.setTop((int)((anchorViews.get("label1").vw.getTop()+anchorViews.get("label1").vw.getHeight()+anchorViews.get("svcontent").vw.getLeft())));
         // The height keeps a bottom gap equal to the left inset. For example, 2000 - 21 - 250 =
         // 1729 px.
         anchorViews.get("svcontent").vw.setHeight((int)((((anchorViews.get("pnlmain").vw.getHeight()) - (anchorViews.get("svcontent").vw.getLeft()) - (anchorViews.get("svcontent").vw.getTop())))));

@@ -1,0 +1,215 @@
+package com.meldevio.remote;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plays Android's part for the app under Robolectric: starts main_2, performs the activities and
+ * services that the app starts, resumes the screen below after a finish, and runs the main looper.
+ */
+public class Driver {
+    static final Class<?>[] MODULES = {main_2.class, listdeviceid.class, adddevicebox.class, frmmenu.class, config.class,
+            frmrunningtext_tambah.class, frmmap.class, frmimage.class, frmvideo.class, socsetting.class};
+    final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    final HashMap<Class<?>, ServiceController<?>> services = new HashMap<>();
+
+    /** Clears what the modules keep in statics, as a new process would have it. */
+    static void reset() throws Exception {
+        if (socsetting._socsetting_server != null && socsetting._socsetting_server.IsInitialized())
+            socsetting._socsetting_server.Close();
+        if (socsetting._socsetting_astream != null)
+            socsetting._socsetting_astream.Close();
+        for (Class<?> c : MODULES) {
+            for (String f : new String[]{"processBA", "mostCurrent", "previousOne", "isFirst", "afterFirstLayout", "processGlobalsRun"}) {
+                try {
+                    Field fl = c.getDeclaredField(f);
+                    fl.setAccessible(true);
+                    fl.set(null, fl.getType() == boolean.class ? (Object) f.equals("isFirst") : null);
+                } catch (NoSuchFieldException e) {
+                }
+            }
+        }
+        BA.applicationContext = null;
+    }
+
+    public Driver start() throws Exception {
+        reset();
+        stack.add(Robolectric.buildActivity(main_2.class).setup());
+        settle();
+        return this;
+    }
+
+    /** Runs 10 ms of the main looper, then what the app asked Android to do. */
+    public void step() throws Exception {
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedService()) != null) {
+            Class<?> c = Class.forName(i.getComponent().getClassName());
+            if (!services.containsKey(c))
+                services.put(c, Robolectric.buildService((Class) c, i).create());
+            services.get(c).startCommand(0, 1);
+        }
+        while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+            if (!stack.isEmpty() && !top().isFinishing())
+                stack.get(stack.size() - 1).pause().stop();
+            stack.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup());
+        }
+        boolean topGone = false;
+        for (ActivityController<? extends Activity> ac : new ArrayList<>(stack)) {
+            if (ac.get().isFinishing()) {
+                topGone |= ac == stack.get(stack.size() - 1);
+                stack.remove(ac);
+                if (topGone)
+                    ac.pause();
+                ac.stop().destroy();
+            }
+        }
+        if (topGone && !stack.isEmpty())
+            stack.get(stack.size() - 1).restart().resume();
+    }
+
+    /** About 400 ms of the app's time. */
+    public Driver settle() throws Exception {
+        for (int n = 0; n < 40; n++)
+            step();
+        return this;
+    }
+
+    /** Steps until the condition holds (also waiting for replies from other threads), at most ms. */
+    public boolean until(BooleanSupplier condition, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                return false;
+            step();
+            Thread.sleep(2);
+        }
+        return true;
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The value of the top screen's field _name: a view wrapper's view, or a custom view object. */
+    public Object field(String name) throws Exception {
+        Object o = top().getClass().getField("_" + name).get(top());
+        return o instanceof AbsObjectWrapper ? ((AbsObjectWrapper<?>) o).getObject() : o;
+    }
+
+    public View view(String name) throws Exception {
+        return (View) field(name);
+    }
+
+    /** Clicks the view that the top screen binds under name, or else the first view showing that text. */
+    public Driver click(String name) throws Exception {
+        View v;
+        try {
+            v = view(name);
+        } catch (NoSuchFieldException e) {
+            v = byText(top().getWindow().getDecorView(), name);
+            while (v != null && !v.hasOnClickListeners())
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null)
+            throw new AssertionError("no view " + name);
+        v.performClick();
+        return settle();
+    }
+
+    static View byText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text))
+            return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = byText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null)
+                    return f;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the latest dialog's button with that text once the app shows it (posted ahead, as a person would). */
+    public void answer(final String button) {
+        BA.handler.post(new Runnable() {
+            public void run() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                for (int w : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+                    if (d instanceof AlertDialog && ((AlertDialog) d).getButton(w) != null
+                            && ((AlertDialog) d).getButton(w).getText().toString().equals(button)) {
+                        ((AlertDialog) d).getButton(w).performClick();
+                        return;
+                    }
+                }
+                BA.handler.postDelayed(this, 10);
+            }
+        });
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts on the screen, the showing dialog's and the latest toast's. */
+    public String texts() {
+        StringBuilder sb = new StringBuilder("screen " + top().getClass().getSimpleName() + ":");
+        collect(top().getWindow().getDecorView(), sb);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            sb.append("\ndialog:");
+            collect(d.getWindow().getDecorView(), sb);
+        }
+        sb.append("\ntoast: ").append(toast());
+        return sb.toString();
+    }
+
+    static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE)
+            return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            sb.append(" [").append(((TextView) v).getText()).append(']');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    public void screenshot(String file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

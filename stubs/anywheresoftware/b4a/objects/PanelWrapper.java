@@ -1,0 +1,38 @@
+// Stand-in for the B4A runtime's Panel: a BALayout that holds views and loads layouts.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class PanelWrapper extends ViewWrapper<BALayout> {
+    @Override
+    protected BALayout createView(Context context) {
+        return new BALayout(context);
+    }
+
+    public void AddView(View view, int left, int top, int width, int height) {
+        getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
+    }
+
+    public ConcreteViewWrapper GetView(int index) {
+        ConcreteViewWrapper v = new ConcreteViewWrapper();
+        v.setObject(getObject().getChildAt(index));
+        return v;
+    }
+
+    public int getNumberOfViews() {
+        return getObject().getChildCount();
+    }
+
+    public void RemoveAllViews() {
+        getObject().removeAllViews();
+    }
+
+    public void LoadLayout(String layout, BA ba) throws Exception {
+        LayoutBuilder.loadLayout(layout, ba, getObject(), getWidth(), getHeight());
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the B4A runtime's SQL library, over android.database.sqlite.
+package anywheresoftware.b4a.sql;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class SQL {
+    private SQLiteDatabase db;
+
+    public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+        db = SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).getPath(), null,
+                createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    public boolean IsInitialized() {
+        return db != null && db.isOpen();
+    }
+
+    public void ExecNonQuery(String statement) {
+        db.execSQL(statement);
+    }
+
+    public void ExecNonQuery2(String statement, anywheresoftware.b4a.objects.collections.List args) {
+        db.execSQL(statement, args.getObject().toArray());
+    }
+
+    public CursorWrapper ExecQuery2(String query, String[] args) {
+        CursorWrapper c = new CursorWrapper();
+        c.setObject(db.rawQuery(query, args));
+        return c;
+    }
+
+    public void Close() {
+        db.close();
+    }
+
+    public static class CursorWrapper extends anywheresoftware.b4a.AbsObjectWrapper<Cursor> {
+        public int getRowCount() {
+            return getObject().getCount();
+        }
+
+        public void setPosition(int position) {
+            getObject().moveToPosition(position);
+        }
+
+        public String GetString(String column) {
+            return getObject().getString(getObject().getColumnIndexOrThrow(column));
+        }
+
+        public void Close() {
+            getObject().close();
+        }
+    }
+}
