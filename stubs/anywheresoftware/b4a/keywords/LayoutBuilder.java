@@ -59,8 +59,9 @@ public class LayoutBuilder {
         lv.Width = variant.getInt(0);
         lv.Height = variant.getInt(1);
         screenRatio = (width + height) / scale / (double) (lv.Width + lv.Height);
+        Class<?> module = Class.forName(ba.className);
         Object target = ba.activity != null ? ba.activity : ba.eventsTarget;
-        Object callback = ba.activity != null ? ba.activity.getClass() : ba.eventsTarget;
+        Object callback = ba.eventsTarget != null ? ba.eventsTarget : module;
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
         ArrayList<Object[]> customs = new ArrayList<Object[]>();
         JSONArray list = json.getJSONArray("views");
@@ -88,7 +89,7 @@ public class LayoutBuilder {
             p.addView(view, new BALayout.LayoutParams((int) (v.getInt("left") * scale), (int) (v.getInt("top") * scale),
                     (int) (v.getInt("width") * scale), (int) (v.getInt("height") * scale)));
             views.put(vname, new ViewWrapperAndAnchor(w));
-            Field f = field(target, vname);
+            Field f = field(module, vname);
             if (w instanceof PanelWrapper && !type.equals("Panel")) {
                 Object custom = f != null ? f.get(target) : null;
                 if (custom == null)
@@ -104,7 +105,7 @@ public class LayoutBuilder {
                 f.set(target, fw);
             }
         }
-        Class.forName(ba.className.substring(0, ba.className.lastIndexOf('.')) + ".designerscripts.LS_" + file)
+        Class.forName(module.getPackage().getName() + ".designerscripts.LS_" + file)
                 .getMethod("LS_general", BA.class, View.class, LayoutValues.class, java.util.Map.class, java.util.Map.class,
                         int.class, int.class, float.class)
                 .invoke(null, ba, root, lv, new HashMap<Object, Object>(), views, width, height, scale);
@@ -138,9 +139,9 @@ public class LayoutBuilder {
         return v instanceof ScrollView ? (ViewGroup) ((ScrollView) v).getChildAt(0) : (ViewGroup) v;
     }
 
-    private static Field field(Object target, String name) {
+    private static Field field(Class<?> module, String name) {
         try {
-            return target == null ? null : target.getClass().getField("_" + name);
+            return module.getField("_" + name);
         } catch (NoSuchFieldException e) {
             return null;
         }

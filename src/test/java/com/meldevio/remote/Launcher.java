@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app under Robolectric and plays the steps given in -Dsteps (separated by ';'):
  * click NAME|TEXT, type NAME TEXT, answer BUTTON, choose ITEM, tap NAME FX FY, back, wait MS.
- * After the start and after each step it prints the screen's texts and writes target/screen-N.png.
+ * After the start, the splash and each step it prints the screen's texts and writes target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +26,8 @@ public class Launcher {
     public void launch() throws Exception {
         Driver d = new Driver().start();
         show(d, 0, "start");
+        d.until(() -> !(d.top() instanceof main_2), 5000);
+        show(d, 1, "splash done");
         String[] steps = System.getProperty("steps", "").split(";");
         for (int n = 0; n < steps.length; n++) {
             String[] s = steps[n].trim().split(" ", 2);
@@ -76,7 +78,7 @@ public class Launcher {
                 default:
                     continue;
             }
-            show(d, n + 1, steps[n].trim());
+            show(d, n + 2, steps[n].trim());
         }
     }
 
