@@ -48,7 +48,8 @@ public class LayoutBuilder {
         }
     }
 
-    public static void loadLayout(String name, BA ba, ViewGroup root, int width, int height) throws Exception {
+    /** Loads the layout into root (width x height pixels) and returns its views by name. */
+    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, BA ba, ViewGroup root, int width, int height) throws Exception {
         String file = name.toLowerCase(BA.cul);
         InputStream in = BA.applicationContext.getAssets().open(file + ".json");
         JSONObject json = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
@@ -133,6 +134,7 @@ public class LayoutBuilder {
             c[0].getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(c[0], ba, callback, v.getString("name"));
             c[0].getClass().getMethod("_designercreateview", PanelWrapper.class, LabelWrapper.class, Map.class).invoke(c[0], c[1], lbl, props);
         }
+        return views;
     }
 
     private static ViewGroup container(View v) {

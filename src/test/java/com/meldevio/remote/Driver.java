@@ -67,6 +67,25 @@ public class Driver {
         return this;
     }
 
+    /** Starts the app with one saved box (BOX-001 at 127.0.0.2) and waits for the list. */
+    public Driver startWithBox() throws Exception {
+        start();
+        main_2._sqlconn.ExecNonQuery2("INSERT INTO listwashola VALUES (?, ?, ?, ?, ?)", anywheresoftware.b4a.keywords.Common.ArrayToList(
+                new Object[]{"BOX-001", "1234", "127.0.0.2", "Masjid Al Ikhlas", "Jl. Merdeka 1"}));
+        until(() -> top() instanceof listdeviceid, 5000);
+        return this;
+    }
+
+    /** From the list, opens the saved box's menu and from it config, filled from the box. */
+    public Driver openConfig() throws Exception {
+        click("Masjid Al Ikhlas");
+        until(() -> socsetting._socsetting_connected, 5000);
+        click("Config");
+        if (!until(() -> top() instanceof config && !text("txtnama").isEmpty(), 5000))
+            throw new AssertionError(texts());
+        return this;
+    }
+
     /** Runs 10 ms of the main looper, then what the app asked Android to do. */
     public void step() throws Exception {
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
@@ -95,6 +114,7 @@ public class Driver {
         }
         if (topGone && !stack.isEmpty())
             stack.get(stack.size() - 1).restart().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     /** About 400 ms of the app's time. */
@@ -124,6 +144,16 @@ public class Driver {
     public Object field(String name) throws Exception {
         Object o = top().getClass().getField("_" + name).get(top());
         return o instanceof AbsObjectWrapper ? ((AbsObjectWrapper<?>) o).getObject() : o;
+    }
+
+    /** The text of the top screen's field: a text view's, or a custom text box's. */
+    public String text(String name) {
+        try {
+            Object f = field(name);
+            return f instanceof TextView ? ((TextView) f).getText().toString() : (String) f.getClass().getMethod("_gettext").invoke(f);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public View view(String name) throws Exception {
@@ -159,21 +189,32 @@ public class Driver {
         return null;
     }
 
-    /** Presses the latest dialog's button with that text once the app shows it (posted ahead, as a person would). */
+    static volatile String answered;
+
+    /**
+     * Presses the button with that text on the first dialog that shows it, from another thread, as a
+     * person would; the pressed dialog's title is kept in answered.
+     */
     public void answer(final String button) {
-        BA.handler.post(new Runnable() {
-            public void run() {
+        answered = null;
+        new Thread(() -> {
+            for (int n = 0; n < 2000; n++) {
                 Dialog d = ShadowDialog.getLatestDialog();
                 for (int w : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-                    if (d instanceof AlertDialog && ((AlertDialog) d).getButton(w) != null
+                    if (d instanceof AlertDialog && d.isShowing() && ((AlertDialog) d).getButton(w) != null
                             && ((AlertDialog) d).getButton(w).getText().toString().equals(button)) {
-                        ((AlertDialog) d).getButton(w).performClick();
+                        answered = String.valueOf(shadowOf((AlertDialog) d).getTitle());
+                        BA.handler.post(((AlertDialog) d).getButton(w)::performClick);
                         return;
                     }
                 }
-                BA.handler.postDelayed(this, 10);
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
-        });
+        }).start();
     }
 
     public static String toast() {

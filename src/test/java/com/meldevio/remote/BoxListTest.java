@@ -1,0 +1,98 @@
+package com.meldevio.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import box.Box;
+
+import anywheresoftware.b4a.sql.SQL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Properties;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoxListTest {
+    Box box;
+    Driver d;
+
+    @Before
+    public void setUp() throws Exception {
+        box = Box.start(new Properties());
+        d = new Driver().start();
+        d.until(() -> d.top() instanceof listdeviceid, 5000);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        box.close();
+    }
+
+    void type(String field, String text) throws Exception {
+        ((EditText) d.view(field)).setText(text);
+    }
+
+    static int rows() {
+        SQL.CursorWrapper c = main_2._sqlconn.ExecQuery2("SELECT * FROM listwashola", null);
+        int n = c.getRowCount();
+        c.Close();
+        return n;
+    }
+
+    @Test
+    public void pairingSavesTheBoxAndARefusalSavesNothing() throws Exception {
+        d.click("+");
+        type("etactivationcode", "BOX-001");
+        type("etpassword", "salah");
+        type("txtipwashola", "127.0.0.2");
+        d.click("Simpan");
+        assertTrue(d.until(() -> String.valueOf(Driver.toast()).startsWith("Koneksi ditolak"), 5000));
+        assertEquals(0, rows());
+        assertTrue(d.top() instanceof adddevicebox);
+        type("etpassword", "1234");
+        d.click("Simpan");
+        assertTrue(d.until(() -> d.top() instanceof listdeviceid, 5000));
+        assertEquals(1, rows());
+        assertTrue(d.texts(), d.texts().contains("[Masjid Al Ikhlas] [Jl. Merdeka 1, Bandung] [IP : 127.0.0.2] [Kode : BOX-001]"));
+    }
+
+    @Test
+    public void cariIpFindsTheBoxInTheTypedNetwork() throws Exception {
+        d.click("+");
+        type("txtipwashola", "127.0.0.1");
+        d.click("Cari IP");
+        assertTrue(d.until(() -> d.text("txtipwashola").equals("127.0.0.2"), 10000));
+    }
+
+    @Test
+    public void emptyFieldsAndAMalformedAddressAreRefused() throws Exception {
+        d.click("+");
+        type("etactivationcode", "BOX-001");
+        d.click("Simpan");
+        assertEquals("Kode aktivasi, password dan IP Box harus diisi.", Driver.toast());
+        assertFalse(socsetting._socsetting_connected);
+        type("txtipwashola", "127.0.0");
+        d.click("Cari IP");
+        assertTrue(Driver.toast().startsWith("Isi IP Box"));
+        assertEquals("127.0.0", d.text("txtipwashola"));
+    }
+
+    @Test
+    public void theListShowsSavedBoxesAndATapOpensThatBox() throws Exception {
+        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('A-1', 'p1', '127.0.0.5', 'Masjid Satu', 'Jalan 1')");
+        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('B-2', 'p2', '127.0.0.2', 'Masjid Dua', 'Jalan 2')");
+        d.click("+");
+        d.click("Batal");
+        assertTrue(d.texts(), d.texts().contains("[Masjid Dua] [Jalan 2] [IP : 127.0.0.2] [Kode : B-2] [Masjid Satu]"));
+        d.click("Masjid Satu");
+        assertTrue(d.top() instanceof frmmenu);
+        assertEquals("A-1 p1 127.0.0.5", frmmenu._activationcode + " " + frmmenu._password + " " + frmmenu._ip);
+    }
+}
