@@ -30,6 +30,7 @@ public class frmmap extends Activity implements B4AActivity{
     public Common __c = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbllongitude = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbllatitude = null;
+public anywheresoftware.b4a.objects.MapFragmentWrapper _mapfragment1 = null;
 public static anywheresoftware.b4a.objects.collections.Map _mdata = null;
 
 @Override
@@ -161,6 +162,7 @@ return "";
 public static String  _globals() throws Exception{
 mostCurrent._lbllongitude = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbllatitude = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._mapfragment1 = new anywheresoftware.b4a.objects.MapFragmentWrapper();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{

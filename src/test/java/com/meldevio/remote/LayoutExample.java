@@ -31,10 +31,14 @@ public class LayoutExample {
         }
     }
 
-    /** Loads the layout into a 320 x 470 dip panel of the host module. */
-    static PanelWrapper load(String layout) throws Exception {
+    static void host() {
         Host.processBA = new BA(RuntimeEnvironment.getApplication(), null, null, "com.meldevio.remote", Host.class.getName());
         Host.processBA.loadHtSubs(Host.class);
+    }
+
+    /** Loads the layout into a 320 x 470 dip panel of the host module. */
+    static PanelWrapper load(String layout) throws Exception {
+        host();
         PanelWrapper root = new PanelWrapper();
         root.Initialize(Host.processBA, "");
         float s = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
