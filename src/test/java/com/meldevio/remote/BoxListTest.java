@@ -59,6 +59,7 @@ public class BoxListTest {
         type("etpassword", "1234");
         d.click("Simpan");
         assertTrue(d.until(() -> d.top() instanceof listdeviceid, 5000));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Koneksi Meldevio terhubung."));
         assertEquals(1, rows());
         assertTrue(d.texts(), d.texts().contains("[Masjid Al Ikhlas] [Jl. Merdeka 1, Bandung] [IP : 127.0.0.2] [Kode : BOX-001]"));
     }

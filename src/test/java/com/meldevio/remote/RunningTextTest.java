@@ -71,9 +71,9 @@ public class RunningTextTest {
         edit("btneditrt", null, "Batal");
         edit("btntambahrt", "Baru", "Simpan");
         assertEquals("Selamat datang di Masjid Al Ikhlas|Jagalah kebersihan|Matikan HP saat sholat berjamaah|Infaq Jumat|Baru", items());
-        d.click("Selamat datang");
+        d.click("Baru");
         d.click("btnhapusrt");
-        assertEquals("Jagalah kebersihan|Matikan HP saat sholat berjamaah|Infaq Jumat|Baru", items());
+        assertEquals("Selamat datang di Masjid Al Ikhlas|Jagalah kebersihan|Matikan HP saat sholat berjamaah|Infaq Jumat", items());
         View last = list().getChildAt(3);
         assertEquals(last.getTop() + last.getHeight() + 5, list().getLayoutParams().height);
         d.answer("Ya");
@@ -81,7 +81,7 @@ public class RunningTextTest {
         assertTrue(d.until(() -> d.top() instanceof frmmenu, 5000));
         d.click("Config");
         assertTrue(d.until(() -> d.top() instanceof config && d.text("txtnama").length() > 0, 5000));
-        assertEquals("Jagalah kebersihan|Matikan HP saat sholat berjamaah|Infaq Jumat|Baru", items());
+        assertEquals("Selamat datang di Masjid Al Ikhlas|Jagalah kebersihan|Matikan HP saat sholat berjamaah|Infaq Jumat", items());
     }
 
     @Test
