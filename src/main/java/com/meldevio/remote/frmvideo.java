@@ -180,21 +180,7 @@ return "";
  * Shows the file names that the box sent, one label per row.
  */
 public static String  _jawaban_permintaan_list_image(Object _data) throws Exception{
-anywheresoftware.b4a.objects.collections.List _l = null;
-anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
-int _i = 0;
-int _h = 0;
-_l = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_data));
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40));
-mostCurrent._svimain.getPanel().RemoveAllViews();
-for (_i = 0 ; _i <= _l.getSize()-1 ; _i++) {
-_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
-_lbl.Initialize(mostCurrent.activityBA,"");
-_lbl.setText(BA.ObjectToCharSequence(_l.Get(_i)));
-_lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._svimain.getPanel().AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (_i*_h),mostCurrent._svimain.getWidth(),_h);
- }
-mostCurrent._svimain.getPanel().setHeight((int) (_l.getSize()*_h));
+allfunction._isilistfile(mostCurrent.activityBA,mostCurrent._svimain,_data);
 return "";
 }
 }

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.StandardSocketOptions;
 import java.util.Properties;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +98,27 @@ public class BoxListTest {
         d.click("Masjid Satu");
         assertTrue(d.top() instanceof frmmenu);
         assertEquals("A-1 p1 127.0.0.5", frmmenu._activationcode + " " + frmmenu._password + " " + frmmenu._ip);
+    }
+
+    @Test
+    public void theMenuSendsNothingWhileItsBoxIsNotLinked() throws Exception {
+        ServerSocket closing = new ServerSocket();
+        closing.setOption(StandardSocketOptions.SO_REUSEPORT, true);
+        closing.bind(new InetSocketAddress("127.0.0.3", 7712));
+        new Thread(() -> {
+            try {
+                closing.accept().close();
+            } catch (Exception e) {
+            }
+        }).start();
+        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('C-3', 'p3', '127.0.0.3', 'Masjid Tiga', 'Jalan 3')");
+        d.click("+");
+        d.click("Batal");
+        d.click("Masjid Tiga");
+        closing.close();
+        assertTrue(d.until(() -> !socsetting._socsetting_connected, 5000));
+        d.click("Config");
+        assertEquals("Box belum terhubung.", Driver.toast());
+        assertTrue(d.top() instanceof frmmenu);
     }
 }

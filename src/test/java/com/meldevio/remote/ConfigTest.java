@@ -81,6 +81,12 @@ public class ConfigTest {
     }
 
     @Test
+    public void cancelClosesConfig() throws Exception {
+        d.click("Batal");
+        assertTrue(d.top() instanceof frmmenu);
+    }
+
+    @Test
     public void aRefusedSaveKeepsTheScreen() throws Exception {
         config._pwddevice = "salah";
         d.answer("Ya");
