@@ -160,11 +160,12 @@ public class Driver {
         return (View) field(name);
     }
 
-    /** Clicks the view that the top screen binds under name, or else the first view showing that text. */
+    /** Clicks the view (or custom view) that the top screen binds under name, or else the first view showing that text. */
     public Driver click(String name) throws Exception {
         View v;
         try {
-            v = view(name);
+            Object f = field(name);
+            v = f instanceof View ? (View) f : clickable((View) ((AbsObjectWrapper<?>) f.getClass().getField("_mbase").get(f)).getObject());
         } catch (NoSuchFieldException e) {
             v = byText(top().getWindow().getDecorView(), name);
             while (v != null && !v.hasOnClickListeners())
@@ -174,6 +175,18 @@ public class Driver {
             throw new AssertionError("no view " + name);
         v.performClick();
         return settle();
+    }
+
+    /** The first view in v that takes clicks (inside a custom view's base panel). */
+    static View clickable(View v) {
+        if (v.hasOnClickListeners())
+            return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null)
+                return c;
+        }
+        return null;
     }
 
     static View byText(View v, String text) {
