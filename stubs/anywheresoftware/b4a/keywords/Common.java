@@ -139,10 +139,6 @@ public class Common {
         return Msgbox.show(ba, message, title, positive, cancel, negative, icon);
     }
 
-    public static void Msgbox(CharSequence message, CharSequence title, BA ba) {
-        Msgbox.show(ba, message, title, "OK", "", "", null);
-    }
-
     public static void ProgressDialogShow(BA ba, CharSequence text) {
         ProgressDialogHide();
         progress = ProgressDialog.show(ba.activity != null ? ba.activity : ba.context, "", text);

@@ -29,8 +29,4 @@ public class Timer {
         if (value)
             BA.handler.postDelayed(tick, interval);
     }
-
-    public boolean getEnabled() {
-        return enabled;
-    }
 }

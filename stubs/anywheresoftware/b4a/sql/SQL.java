@@ -12,10 +12,6 @@ public class SQL {
                 createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
     }
 
-    public boolean IsInitialized() {
-        return db != null && db.isOpen();
-    }
-
     public void ExecNonQuery(String statement) {
         db.execSQL(statement);
     }
@@ -28,10 +24,6 @@ public class SQL {
         CursorWrapper c = new CursorWrapper();
         c.setObject(db.rawQuery(query, args));
         return c;
-    }
-
-    public void Close() {
-        db.close();
     }
 
     public static class CursorWrapper extends anywheresoftware.b4a.AbsObjectWrapper<Cursor> {
