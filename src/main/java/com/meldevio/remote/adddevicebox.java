@@ -13,8 +13,8 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * Adds a box: checks the activation code and password with the box over the link and saves the box
- * when the box approves. "Cari IP" looks for a box in the /24 of the typed address.
+ * Adds or edits a box: checks the activation code and password with the box over the link and saves
+ * the box when the box approves. "Cari IP" looks for a box in the /24 of the typed address.
  */
 public class adddevicebox extends Activity implements B4AActivity{
 	public static adddevicebox mostCurrent;
@@ -32,6 +32,9 @@ public anywheresoftware.b4a.objects.EditTextWrapper _etactivationcode = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _etpassword = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _txtipwashola = null;
 public static anywheresoftware.b4a.randomaccessfile.B4XSerializator _ser = null;
+public static String _activationcode = "";
+public static String _password = "";
+public static String _ip = "";
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -157,6 +160,9 @@ private void afterFirstLayout() {
 	}
 public static String  _process_globals() throws Exception{
 _ser = new anywheresoftware.b4a.randomaccessfile.B4XSerializator();
+_activationcode = "";
+_password = "";
+_ip = "";
 return "";
 }
 public static String  _globals() throws Exception{
@@ -165,8 +171,14 @@ mostCurrent._etpassword = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._txtipwashola = new anywheresoftware.b4a.objects.EditTextWrapper();
 return "";
 }
+/**
+ * Opens empty to add a box, or with the values of the box that frmmenu's Edit chose.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("layAddDeviceBox",mostCurrent.activityBA);
+mostCurrent._etactivationcode.setText(BA.ObjectToCharSequence(_activationcode));
+mostCurrent._etpassword.setText(BA.ObjectToCharSequence(_password));
+mostCurrent._txtipwashola.setText(BA.ObjectToCharSequence(_ip));
 return "";
 }
 /**
@@ -326,13 +338,14 @@ if (true) break;
     }
 }
 /**
- * The box's answer to PERMINTAAN_KONEKSI. An approval saves (or replaces) the box with the name and
- * address that the box sent, and closes the screen.
+ * The box's answer to PERMINTAAN_KONEKSI. An approval saves the box with the name and address that
+ * the box sent, in place of the edited box's row, and closes the screen.
  */
 public static String  _simpansettingwasholabox(Object _jawaban) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_jawaban));
 if ((BA.ObjectToString(_m.Get((Object)("status")))).equals("KONEKSI DISETUJUI")) { 
+main_2._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
 main_2._sqlconn.ExecNonQuery2("INSERT OR REPLACE INTO listwashola (activationcode, password, ip, namamasjid, alamat) VALUES (?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(mostCurrent._etactivationcode.getText().trim()),(Object)(mostCurrent._etpassword.getText()),(Object)(mostCurrent._txtipwashola.getText().trim()),_m.Get((Object)("masjid_nama")),_m.Get((Object)("masjid_alamat"))}));
 mostCurrent._activity.Finish();
  }else {

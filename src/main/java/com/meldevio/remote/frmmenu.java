@@ -13,7 +13,8 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * The menu of one box: asks the box for its settings for the config screen, or opens its image list.
+ * The menu of one box: asks the box for its settings for the config screen, opens its image list,
+ * or removes or edits the box.
  */
 public class frmmenu extends Activity implements B4AActivity{
 	public static frmmenu mostCurrent;
@@ -184,6 +185,25 @@ _sp.Initialize();
 _sp.Perintah = "PERMINTAAN_SETTING";
 _sp.VariableData = (Object)("");
 anywheresoftware.b4a.keywords.Common.CallSubNew2(processBA,(Object)(socsetting.getObject()),"SendData",_ser.ConvertObjectToBytes(_sp));
+return "";
+}
+/**
+ * Removes the chosen box from the list, which is read again when it resumes.
+ */
+public static String  _btnhapus_click() throws Exception{
+main_2._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Reopens the chosen box in adddevicebox with its values; an approved save there replaces its row.
+ */
+public static String  _btnedit_click() throws Exception{
+adddevicebox._activationcode = _activationcode;
+adddevicebox._password = _password;
+adddevicebox._ip = _ip;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(adddevicebox.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _btnimage_click() throws Exception{

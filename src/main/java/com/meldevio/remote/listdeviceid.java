@@ -229,6 +229,9 @@ _cur.Close();
 return "";
 }
 public static String  _btntambah_click() throws Exception{
+adddevicebox._activationcode = "";
+adddevicebox._password = "";
+adddevicebox._ip = "";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(adddevicebox.getObject()));
 return "";
 }

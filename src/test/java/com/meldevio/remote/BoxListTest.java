@@ -49,6 +49,14 @@ public class BoxListTest {
         return n;
     }
 
+    /** Saves the boxes (SQL value lists) and has the list read them again. */
+    void showList(String... boxes) throws Exception {
+        for (String b : boxes)
+            main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES (" + b + ")");
+        d.click("+");
+        d.click("Batal");
+    }
+
     @Test
     public void pairingSavesTheBoxAndARefusalSavesNothing() throws Exception {
         d.click("+");
@@ -90,10 +98,7 @@ public class BoxListTest {
 
     @Test
     public void theListShowsSavedBoxesAndATapOpensThatBox() throws Exception {
-        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('A-1', 'p1', '127.0.0.5', 'Masjid Satu', 'Jalan 1')");
-        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('B-2', 'p2', '127.0.0.2', 'Masjid Dua', 'Jalan 2')");
-        d.click("+");
-        d.click("Batal");
+        showList("'A-1', 'p1', '127.0.0.5', 'Masjid Satu', 'Jalan 1'", "'B-2', 'p2', '127.0.0.2', 'Masjid Dua', 'Jalan 2'");
         assertTrue(d.texts(), d.texts().contains("[Masjid Dua] [Jalan 2] [IP : 127.0.0.2] [Kode : B-2] [Masjid Satu]"));
         d.click("Masjid Satu");
         assertTrue(d.top() instanceof frmmenu);
@@ -111,14 +116,40 @@ public class BoxListTest {
             } catch (Exception e) {
             }
         }).start();
-        main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES ('C-3', 'p3', '127.0.0.3', 'Masjid Tiga', 'Jalan 3')");
-        d.click("+");
-        d.click("Batal");
+        showList("'C-3', 'p3', '127.0.0.3', 'Masjid Tiga', 'Jalan 3'");
         d.click("Masjid Tiga");
         closing.close();
         assertTrue(d.until(() -> !socsetting._socsetting_connected, 5000));
         d.click("Config");
         assertEquals("Box belum terhubung.", Driver.toast());
         assertTrue(d.top() instanceof frmmenu);
+    }
+
+    @Test
+    public void hapusRemovesTheTappedBoxAndKeepsTheOther() throws Exception {
+        showList("'A-1', 'p1', '127.0.0.5', 'Masjid Satu', 'Jalan 1'", "'BOX-001', '1234', '127.0.0.2', 'Masjid Dua', 'Jalan 2'");
+        d.click("Masjid Satu");
+        d.click("Hapus");
+        assertTrue(d.top() instanceof listdeviceid);
+        assertEquals(1, rows());
+        assertTrue(d.texts(), d.texts().contains("[Masjid Dua]") && !d.texts().contains("Masjid Satu"));
+    }
+
+    @Test
+    public void editShowsTheBoxAndSavingItWithANewCodeAndIpReplacesItsRow() throws Exception {
+        box.close();
+        Properties p = new Properties();
+        p.setProperty("bind", "127.0.0.3");
+        box = Box.start(p);
+        showList("'OLD-9', '1234', '127.0.0.2', 'Masjid Lama', 'Jalan Lama'");
+        d.click("Masjid Lama");
+        d.click("Edit");
+        assertEquals("OLD-9 1234 127.0.0.2", d.text("etactivationcode") + " " + d.text("etpassword") + " " + d.text("txtipwashola"));
+        type("etactivationcode", "BOX-001");
+        type("txtipwashola", "127.0.0.3");
+        d.click("Simpan");
+        assertTrue(d.until(() -> d.top() instanceof listdeviceid, 5000));
+        assertEquals(1, rows());
+        assertTrue(d.texts(), d.texts().contains("[Masjid Al Ikhlas] [Jl. Merdeka 1, Bandung] [IP : 127.0.0.3] [Kode : BOX-001]"));
     }
 }
