@@ -74,6 +74,7 @@ case 3:
 this.state = 6;
  //BA.debugLineNum = 42;BA.debugLine="IPResult = host";
 parent._ipresult = _host;
+_client.Close();
  if (true) break;
 
 case 5:

@@ -819,10 +819,12 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Sends the selected item's text to the editor. A blank result on resume leaves the item
- * unchanged.
+ * Sends the selected item's text to the editor; with nothing selected it does nothing. A blank
+ * result on resume leaves the item unchanged.
  */
 public static String  _btneditrt_click() throws Exception{
+if (mostCurrent._lpilih.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+if (true) return "";};
 _pilih = "RT";
 _is_edit = anywheresoftware.b4a.keywords.Common.True;
 _strbantu = mostCurrent._lpilih.getText();

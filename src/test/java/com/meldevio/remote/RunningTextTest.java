@@ -85,8 +85,10 @@ public class RunningTextTest {
     }
 
     @Test
-    public void hapusWithNothingSelectedDoesNothing() throws Exception {
+    public void hapusAndEditWithNothingSelectedDoNothing() throws Exception {
         d.click("btnhapusrt");
+        d.click("btneditrt");
+        assertTrue(d.top() instanceof config);
         assertEquals("Selamat datang di Masjid Al Ikhlas|Jagalah kebersihan masjid|Matikan HP saat sholat berjamaah", items());
     }
 

@@ -53,7 +53,7 @@ myViews.get("img3").vw.setHeight((int)(0d + (myViews.get("img1").vw.getHeight())
 myViews.get("img3").vw.setWidth((int)(0d + (myViews.get("img1").vw.getHeight())));
 myViews.get("img4").vw.setTop((int)(0d + (myViews.get("img1").vw.getTop())));
 // Right-aligned, leaving three times img1's left margin before the panel's right edge.
-myViews.get("img4").vw.setLeft((int)(0d + (myViews.get("pnlbawah").vw.getWidth()) - (myViews.get("img1").vw.getLeft()) - (myViews.get("img1").vw.getLeft()) - (myViews.get("img1").vw.getLeft()) - myViews.get("img4").vw.getWidth()));
+myViews.get("img4").vw.setLeft((int)(0d + (myViews.get("pnlbawah").vw.getWidth()) - (myViews.get("img1").vw.getLeft()) - (myViews.get("img1").vw.getLeft()) - (myViews.get("img1").vw.getLeft()) - myViews.get("img1").vw.getHeight()));
 myViews.get("img4").vw.setHeight((int)(0d + (myViews.get("img1").vw.getHeight())));
 myViews.get("img4").vw.setWidth((int)(0d + (myViews.get("img1").vw.getHeight())));
 }
