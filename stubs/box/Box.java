@@ -4,7 +4,7 @@
 package box;
 
 import anywheresoftware.b4a.randomaccessfile.B4XSerializator;
-import com.meldevio.remote.main_2;
+import com.meldevio.remote.main;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -155,8 +155,8 @@ public class Box {
                 byte[] b = new byte[n];
                 in.readFully(b);
                 Object o = ser.ConvertBytesToObject(b);
-                if (o instanceof main_2._datasocket)
-                    handle(c, (main_2._datasocket) o);
+                if (o instanceof main._datasocket)
+                    handle(c, (main._datasocket) o);
                 else
                     log("ignored a message that is not a _datasocket: " + o);
             }
@@ -169,7 +169,7 @@ public class Box {
         }
     }
 
-    private void handle(Conn c, main_2._datasocket m) throws IOException {
+    private void handle(Conn c, main._datasocket m) throws IOException {
         String cmd = m.Perintah == null ? "" : m.Perintah;
         log("<- " + cmd);
         switch (cmd) {
@@ -307,7 +307,7 @@ public class Box {
         }
 
         synchronized void send(String cmd, Object value) throws IOException {
-            main_2._datasocket m = new main_2._datasocket();
+            main._datasocket m = new main._datasocket();
             m.Initialize();
             m.Perintah = cmd;
             m.VariableData = value;

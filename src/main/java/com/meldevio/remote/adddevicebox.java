@@ -93,7 +93,7 @@ private void afterFirstLayout() {
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
     BA.LogInfo("** Activity (adddevicebox) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
@@ -185,11 +185,11 @@ return "";
  * projectfunction._statussocket toasts the link state only while this screen is up.
  */
 public static String  _activity_resume() throws Exception{
-main_2._activeactivity = "AddWasholaBox";
+main._activeactivity = "AddWasholaBox";
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-main_2._activeactivity = "";
+main._activeactivity = "";
 return "";
 }
 public static String  _btncancel_click() throws Exception{
@@ -283,7 +283,7 @@ this.parent = parent;
 adddevicebox parent;
 int _n = 0;
 anywheresoftware.b4a.objects.collections.Map _m = null;
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -326,7 +326,7 @@ _m.Initialize();
 _m.Put((Object)("activation_code"),(Object)(mostCurrent._etactivationcode.getText().trim()));
 _m.Put((Object)("password"),(Object)(mostCurrent._etpassword.getText()));
 _m.Put((Object)("ip"),(Object)(mostCurrent._txtipwashola.getText().trim()));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "PERMINTAAN_KONEKSI";
 _sp.VariableData = (Object)(_m.getObject());
@@ -345,8 +345,8 @@ public static String  _simpansettingwasholabox(Object _jawaban) throws Exception
 anywheresoftware.b4a.objects.collections.Map _m = null;
 _m = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_jawaban));
 if ((BA.ObjectToString(_m.Get((Object)("status")))).equals("KONEKSI DISETUJUI")) { 
-main_2._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
-main_2._sqlconn.ExecNonQuery2("INSERT OR REPLACE INTO listwashola (activationcode, password, ip, namamasjid, alamat) VALUES (?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(mostCurrent._etactivationcode.getText().trim()),(Object)(mostCurrent._etpassword.getText()),(Object)(mostCurrent._txtipwashola.getText().trim()),_m.Get((Object)("masjid_nama")),_m.Get((Object)("masjid_alamat"))}));
+main._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
+main._sqlconn.ExecNonQuery2("INSERT OR REPLACE INTO listwashola (activationcode, password, ip, namamasjid, alamat) VALUES (?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(mostCurrent._etactivationcode.getText().trim()),(Object)(mostCurrent._etpassword.getText()),(Object)(mostCurrent._txtipwashola.getText().trim()),_m.Get((Object)("masjid_nama")),_m.Get((Object)("masjid_alamat"))}));
 mostCurrent._activity.Finish();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Koneksi ditolak: kode aktivasi atau password salah."),anywheresoftware.b4a.keywords.Common.True);

@@ -107,7 +107,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
  */
 public String _ipresult = "";
 public b4a.example.dateutils _dateutils = null;
-public com.meldevio.remote.main_2 _main = null;
+public com.meldevio.remote.main _main = null;
 public com.meldevio.remote.frmmenu _frmmenu = null;
 public com.meldevio.remote.listdeviceid _listdeviceid = null;
 public com.meldevio.remote.socsetting _socsetting = null;

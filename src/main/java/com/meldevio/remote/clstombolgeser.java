@@ -52,7 +52,7 @@ public class clstombolgeser extends B4AClass.ImplB4AClass implements BA.SubDeleg
 	public double _lebartombol = 0d;
 	public double _toptombol = 0d;
 	public b4a.example.dateutils _dateutils = null;
-	public com.meldevio.remote.main_2 _main = null;
+	public com.meldevio.remote.main _main = null;
 	public com.meldevio.remote.frmmenu _frmmenu = null;
 	public com.meldevio.remote.listdeviceid _listdeviceid = null;
 	public com.meldevio.remote.socsetting _socsetting = null;

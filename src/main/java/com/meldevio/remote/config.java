@@ -230,7 +230,7 @@ public customtextbox _txtpaddingkiri = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblpaddingatastext = null;
 public customtextbox _txtpaddingatastext = null;
 public b4a.example.dateutils _dateutils = null;
-public main_2 _main = null;
+public main _main = null;
 public frmmenu _frmmenu = null;
 public listdeviceid _listdeviceid = null;
 public socsetting _socsetting = null;
@@ -672,7 +672,7 @@ public void onRequestPermissionsResult(int requestCode,
  */
 public static void initializeProcessGlobals() {
     try {
-        Class.forName(BA.applicationContext.getPackageName() + ".main_2").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
+        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[])null);
     } catch (Exception e) {
 		throw new RuntimeException(e);
 	}
@@ -680,7 +680,7 @@ public static void initializeProcessGlobals() {
 int _i = 0;
 String _vvstr = "";
 mostCurrent._activity.LoadLayout("frmConfig",mostCurrent.activityBA);
-main_2._activeactivity = "Config";
+main._activeactivity = "Config";
 // Every creation starts with an empty map. Map-screen results come back in whatever map btnMap
 // later assigns here.
 _mdatamap.Initialize();
@@ -795,10 +795,10 @@ return "";
  * sound's display text. Any other tag sends STOP_SUARA. _suaraselesai sets the tag back to "Test".
  */
 public static String  _btnalertiqomah_click() throws Exception{
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 if (mostCurrent._btnalertiqomah.getTag().equals((Object)("Test"))) { 
 mostCurrent._btnalertiqomah.setTag((Object)("Stop"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "MAINKAN_SUARA";
 _sp.VariableData = (Object)(mostCurrent._spnperingataniqomah._getvalue("Display"));
@@ -806,7 +806,7 @@ _sp.VariableData = (Object)(mostCurrent._spnperingataniqomah._getvalue("Display"
 anywheresoftware.b4a.keywords.Common.CallSubNew2(processBA,(Object)(socsetting.getObject()),"SendData",_ser.ConvertObjectToBytes(_sp));
  }else {
 mostCurrent._btnalertiqomah.setTag((Object)("Test"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "STOP_SUARA";
 _sp.VariableData = (Object)("");
@@ -924,9 +924,9 @@ String _runningtext = "";
 anywheresoftware.b4a.objects.LabelWrapper _x = null;
 anywheresoftware.b4a.objects.collections.List _list_2 = null;
 anywheresoftware.b4a.objects.collections.Map _namamap = null;
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 _msgstring = "Perubahan konfigurasi akan disimpan dan diaktifkan\n"+"Apakah konfigurasi telah diisi dengan benar?";
-_msgresult = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_msgstring),BA.ObjectToCharSequence("Konfirmasi"),"Ya","","Koreksi",(android.graphics.Bitmap)(main_2._bmp.getObject()),mostCurrent.activityBA);
+_msgresult = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_msgstring),BA.ObjectToCharSequence("Konfirmasi"),"Ya","","Koreksi",(android.graphics.Bitmap)(main._bmp.getObject()),mostCurrent.activityBA);
 // Only the "Ya" button continues. "Koreksi" returns to the form unchanged.
 if (_msgresult==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Proses Penyimpanan Perubahan Konfigurasi"));
@@ -984,7 +984,7 @@ if (mostCurrent._txtwaktusholatjumatmessage._gettext().equals("")) {
 mostCurrent._txtwaktusholatjumatmessage._settext("WAKTU SHOLAT, Mohon tidak berisik");};
 // The local record for this activation code is updated before the send. It stays changed even if
 // the server later rejects the save.
-main_2._sqlconn.ExecNonQuery2("UPDATE listwashola set namamasjid = '"+allfunction._sqlitestring(mostCurrent.activityBA,_nama)+"', alamat = '"+allfunction._sqlitestring(mostCurrent.activityBA,_alamat)+"' WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_activationcode}));
+main._sqlconn.ExecNonQuery2("UPDATE listwashola set namamasjid = '"+allfunction._sqlitestring(mostCurrent.activityBA,_nama)+"', alamat = '"+allfunction._sqlitestring(mostCurrent.activityBA,_alamat)+"' WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_activationcode}));
 _mdata.Put((Object)("masjid_nama"),(Object)(_nama));
 _mdata.Put((Object)("masjid_alamat"),(Object)(_alamat));
 _mdata.Put((Object)("masjid_bujur"),(Object)(mostCurrent._txtbujur._gettext()));
@@ -1081,7 +1081,7 @@ _namamap.Put((Object)("password"),(Object)(_pwddevice));
 _namamap.Put((Object)("ip"),(Object)(_ip));
 _list_2.Add(_namamap.getObject());
 _list_2.Add((Object)(_mdata.getObject()));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "SIMPAN_DATA_SETTING";
 _sp.VariableData = (Object)(_list_2.getObject());
@@ -1097,17 +1097,17 @@ return "";
  * Same Test/Stop toggle as the iqomah alert button, but for the selected adzan sound.
  */
 public static String  _btnsuaraadzan_click() throws Exception{
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 if (mostCurrent._btnsuaraadzan.getTag().equals((Object)("Test"))) { 
 mostCurrent._btnsuaraadzan.setTag((Object)("Stop"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "MAINKAN_SUARA";
 _sp.VariableData = (Object)(mostCurrent._spnsuaraadzan._getvalue("Display"));
 anywheresoftware.b4a.keywords.Common.CallSubNew2(processBA,(Object)(socsetting.getObject()),"SendData",_ser.ConvertObjectToBytes(_sp));
  }else {
 mostCurrent._btnsuaraadzan.setTag((Object)("Test"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "STOP_SUARA";
 _sp.VariableData = (Object)("");
@@ -1119,17 +1119,17 @@ return "";
  * Same Test/Stop toggle, but for the selected iqomah sound.
  */
 public static String  _btnsuaraiqomah_click() throws Exception{
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 if (mostCurrent._btnsuaraiqomah.getTag().equals((Object)("Test"))) { 
 mostCurrent._btnsuaraiqomah.setTag((Object)("Stop"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "MAINKAN_SUARA";
 _sp.VariableData = (Object)(mostCurrent._spnsuaraiqomah._getvalue("Display"));
 anywheresoftware.b4a.keywords.Common.CallSubNew2(processBA,(Object)(socsetting.getObject()),"SendData",_ser.ConvertObjectToBytes(_sp));
  }else {
 mostCurrent._btnsuaraiqomah.setTag((Object)("Test"));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "STOP_SUARA";
 _sp.VariableData = (Object)("");
@@ -1353,7 +1353,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 // Only the exact text "KONEKSI DISETUJUI" counts as success and closes the screen. Any other reply
 // keeps the form open so the save can be retried.
 if ((_jawaban).equals("KONEKSI DISETUJUI") == false) { 
-anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Data tidak dapat disimpan. Ulangi proses"),BA.ObjectToCharSequence("TIDAK TERSIMPAN"),"OK","","",(android.graphics.Bitmap)(main_2._bmp.getObject()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Data tidak dapat disimpan. Ulangi proses"),BA.ObjectToCharSequence("TIDAK TERSIMPAN"),"OK","","",(android.graphics.Bitmap)(main._bmp.getObject()),mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
  };
@@ -1697,7 +1697,7 @@ if (_cdtimeout<1) {
 // The counter is reset to 10 so the next start begins from a full count.
 _cdtimeout = (int) (10);
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Tidak ada jawaban dari server."),BA.ObjectToCharSequence("TIME OUT"),"OK","","",(android.graphics.Bitmap)(main_2._bmp.getObject()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Tidak ada jawaban dari server."),BA.ObjectToCharSequence("TIME OUT"),"OK","","",(android.graphics.Bitmap)(main._bmp.getObject()),mostCurrent.activityBA);
 mostCurrent._tmrtimeout.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";

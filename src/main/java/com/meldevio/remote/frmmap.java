@@ -90,7 +90,7 @@ private void afterFirstLayout() {
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
     BA.LogInfo("** Activity (frmmap) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);

@@ -90,7 +90,7 @@ private void afterFirstLayout() {
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
     BA.LogInfo("** Activity (frmmenu) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
@@ -174,13 +174,13 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _btnconfig_click() throws Exception{
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 if (socsetting._socsetting_connected==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Box belum terhubung."),anywheresoftware.b4a.keywords.Common.False);
 return "";
  };
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Meminta setting dari box..."));
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "PERMINTAAN_SETTING";
 _sp.VariableData = (Object)("");
@@ -191,7 +191,7 @@ return "";
  * Removes the chosen box from the list, which is read again when it resumes.
  */
 public static String  _btnhapus_click() throws Exception{
-main_2._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
+main._sqlconn.ExecNonQuery2("DELETE FROM listwashola WHERE activationcode = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_activationcode)}));
 mostCurrent._activity.Finish();
 return "";
 }

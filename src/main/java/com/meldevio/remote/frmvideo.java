@@ -87,7 +87,7 @@ private void afterFirstLayout() {
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
     BA.LogInfo("** Activity (frmvideo) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
@@ -161,9 +161,9 @@ mostCurrent._svimain = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-main_2._datasocket _sp = null;
+main._datasocket _sp = null;
 mostCurrent._activity.LoadLayout("frmImage",mostCurrent.activityBA);
-_sp = new main_2._datasocket();
+_sp = new main._datasocket();
 _sp.Initialize();
 _sp.Perintah = "PERMINTAAN_LIST_VIDEO";
 _sp.VariableData = (Object)("");

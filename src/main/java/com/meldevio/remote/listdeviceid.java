@@ -91,7 +91,7 @@ private void afterFirstLayout() {
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
     BA.LogInfo("** Activity (listdeviceid) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
@@ -192,7 +192,7 @@ int _i = 0;
 int _h = 0;
 mostCurrent._svcontent.getPanel().RemoveAllViews();
 _h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
-_cur = main_2._sqlconn.ExecQuery2("SELECT activationcode, ip, namamasjid, alamat FROM listwashola ORDER BY namamasjid",null);
+_cur = main._sqlconn.ExecQuery2("SELECT activationcode, ip, namamasjid, alamat FROM listwashola ORDER BY namamasjid",null);
 for (_i = 0 ; _i <= _cur.getRowCount()-1 ; _i++) {
 _cur.setPosition(_i);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -217,7 +217,7 @@ public static String  _pnllistcontent_click() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _p = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 _p = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_cur = main_2._sqlconn.ExecQuery2("SELECT activationcode, password, ip FROM listwashola WHERE activationcode = ?",new String[]{BA.ObjectToString(_p.getTag())});
+_cur = main._sqlconn.ExecQuery2("SELECT activationcode, password, ip FROM listwashola WHERE activationcode = ?",new String[]{BA.ObjectToString(_p.getTag())});
 if (_cur.getRowCount()>0) { 
 _cur.setPosition((int) (0));
 frmmenu._activationcode = _cur.GetString("activationcode");

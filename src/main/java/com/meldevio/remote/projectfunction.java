@@ -13,7 +13,7 @@ public class projectfunction {
 	 public static B4XSerializator _ser = null;
 public Common __c = null;
 public b4a.example.dateutils _dateutils = null;
-public com.meldevio.remote.main_2 _main = null;
+public com.meldevio.remote.main _main = null;
 public com.meldevio.remote.frmmenu _frmmenu = null;
 public com.meldevio.remote.listdeviceid _listdeviceid = null;
 public com.meldevio.remote.socsetting _socsetting = null;
@@ -50,8 +50,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("K
 return "";
 }
 public static String  _terimadata(anywheresoftware.b4a.BA _ba,byte[] _b,String _strdari) throws Exception{
-com.meldevio.remote.main_2._datasocket _speeddata = null;
-_speeddata = (com.meldevio.remote.main_2._datasocket)(_ser.ConvertBytesToObject(_b));
+com.meldevio.remote.main._datasocket _speeddata = null;
+_speeddata = (com.meldevio.remote.main._datasocket)(_ser.ConvertBytesToObject(_b));
 // Dispatch the received command to the module that handles it
 switch (BA.switchObjectToInt(_speeddata.Perintah,BA.ObjectToString("JAWABAN_PERMINTAAN_KONEKSI"),BA.ObjectToString("JAWABAN_PERMINTAAN_SETTING"),BA.ObjectToString("JAWABAN_DATA_SETTING"),BA.ObjectToString("JAWABAN_PERMINTAAN_LIST_IMAGE"),BA.ObjectToString("JAWABAN_PERMINTAAN_LIST_IMAGE2"),BA.ObjectToString("JAWABAN_PERMINTAAN_LIST_VIDEO"),BA.ObjectToString("SUARA_SELESAI"))) {
 case 0:

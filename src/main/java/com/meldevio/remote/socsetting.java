@@ -30,7 +30,7 @@ public class socsetting extends  android.app.Service {
                 processBA.raiseEvent2(null, true, "SHELL", false);
             }
 			try {
-                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main_2");
+                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
 				c.getMethod("initializeProcessGlobals").invoke(null, null);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
@@ -125,7 +125,7 @@ public static AsyncStreams _socsetting_astream = null;
 public static int _port = 0;
 public static boolean _socsetting_working = false;
 public b4a.example.dateutils _dateutils = null;
-public com.meldevio.remote.main_2 _main = null;
+public com.meldevio.remote.main _main = null;
 public com.meldevio.remote.frmmenu _frmmenu = null;
 public com.meldevio.remote.listdeviceid _listdeviceid = null;
 public com.meldevio.remote.projectfunction _projectfunction = null;

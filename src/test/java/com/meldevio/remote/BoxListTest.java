@@ -43,7 +43,7 @@ public class BoxListTest {
     }
 
     static int rows() {
-        SQL.CursorWrapper c = main_2._sqlconn.ExecQuery2("SELECT * FROM listwashola", null);
+        SQL.CursorWrapper c = main._sqlconn.ExecQuery2("SELECT * FROM listwashola", null);
         int n = c.getRowCount();
         c.Close();
         return n;
@@ -52,7 +52,7 @@ public class BoxListTest {
     /** Saves the boxes (SQL value lists) and has the list read them again. */
     void showList(String... boxes) throws Exception {
         for (String b : boxes)
-            main_2._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES (" + b + ")");
+            main._sqlconn.ExecNonQuery("INSERT INTO listwashola VALUES (" + b + ")");
         d.click("+");
         d.click("Batal");
     }

@@ -50,7 +50,7 @@ public class ConfigTest {
     }
 
     static String saved(String column) {
-        SQL.CursorWrapper c = main_2._sqlconn.ExecQuery2("SELECT " + column + " FROM listwashola", null);
+        SQL.CursorWrapper c = main._sqlconn.ExecQuery2("SELECT " + column + " FROM listwashola", null);
         c.setPosition(0);
         String v = c.GetString(column);
         c.Close();

@@ -32,11 +32,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * Plays Android's part for the app under Robolectric: starts main_2, performs the activities and
+ * Plays Android's part for the app under Robolectric: starts main, performs the activities and
  * services that the app starts, resumes the screen below after a finish, and runs the main looper.
  */
 public class Driver {
-    static final Class<?>[] MODULES = {main_2.class, listdeviceid.class, adddevicebox.class, frmmenu.class, config.class,
+    static final Class<?>[] MODULES = {main.class, listdeviceid.class, adddevicebox.class, frmmenu.class, config.class,
             frmrunningtext_tambah.class, frmmap.class, frmimage.class, frmvideo.class, socsetting.class};
     final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
     final HashMap<Class<?>, ServiceController<?>> services = new HashMap<>();
@@ -62,7 +62,7 @@ public class Driver {
 
     public Driver start() throws Exception {
         reset();
-        stack.add(Robolectric.buildActivity(main_2.class).setup());
+        stack.add(Robolectric.buildActivity(main.class).setup());
         settle();
         return this;
     }
@@ -70,7 +70,7 @@ public class Driver {
     /** Starts the app with one saved box (BOX-001 at 127.0.0.2) and waits for the list. */
     public Driver startWithBox() throws Exception {
         start();
-        main_2._sqlconn.ExecNonQuery2("INSERT INTO listwashola VALUES (?, ?, ?, ?, ?)", anywheresoftware.b4a.keywords.Common.ArrayToList(
+        main._sqlconn.ExecNonQuery2("INSERT INTO listwashola VALUES (?, ?, ?, ?, ?)", anywheresoftware.b4a.keywords.Common.ArrayToList(
                 new Object[]{"BOX-001", "1234", "127.0.0.2", "Masjid Al Ikhlas", "Jl. Merdeka 1"}));
         until(() -> top() instanceof listdeviceid, 5000);
         return this;

@@ -26,7 +26,7 @@ public class Launcher {
     public void launch() throws Exception {
         Driver d = new Driver().start();
         show(d, 0, "start");
-        d.until(() -> !(d.top() instanceof main_2), 5000);
+        d.until(() -> !(d.top() instanceof main), 5000);
         show(d, 1, "splash done");
         String[] steps = System.getProperty("steps", "").split(";");
         for (int n = 0; n < steps.length; n++) {

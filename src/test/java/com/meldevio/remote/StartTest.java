@@ -18,7 +18,7 @@ import java.nio.ByteOrder;
 public class StartTest {
     /** Sends one framed _datasocket to the app's own server, as a box connecting in would. */
     static Socket send(String command, Object data) throws Exception {
-        main_2._datasocket d = new main_2._datasocket();
+        main._datasocket d = new main._datasocket();
         d.Initialize();
         d.Perintah = command;
         d.VariableData = data;
@@ -36,7 +36,7 @@ public class StartTest {
         Driver d = new Driver().start();
         assertTrue(socsetting.processBA != null);
         new Socket("127.0.0.1", 7712).close();
-        assertEquals(0, main_2._sqlconn.ExecQuery2("SELECT * FROM listwashola", null).getRowCount());
+        assertEquals(0, main._sqlconn.ExecQuery2("SELECT * FROM listwashola", null).getRowCount());
         assertTrue(d.texts(), d.until(() -> d.top() instanceof listdeviceid, 5000));
     }
 

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
  * Launcher: runs the process globals, opens the database, starts the link service, shows the splash
  * screen and then opens the box list.
  */
-public class main_2 extends Activity implements B4AActivity{
-	public static main_2 mostCurrent;
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
 	BALayout layout;
@@ -54,7 +54,7 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 	mostCurrent = this;
     if (processBA == null) {
-        processBA = new BA(this.getApplicationContext(), null, null, "com.meldevio.remote", "com.meldevio.remote.main_2");
+        processBA = new BA(this.getApplicationContext(), null, null, "com.meldevio.remote", "com.meldevio.remote.main");
         processBA.loadHtSubs(this.getClass());
         float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
         BALayout.setDeviceScale(deviceScale);
@@ -62,7 +62,7 @@ public void onCreate(Bundle savedInstanceState) {
     else if (previousOne != null) {
 		Activity p = previousOne.get();
 		if (p != null && p != this) {
-            BA.LogInfo("Killing previous instance (main_2).");
+            BA.LogInfo("Killing previous instance (main).");
 			p.finish();
 		}
     }
@@ -101,27 +101,27 @@ static class WaitForLayout implements Runnable {
 private void afterFirstLayout() {
     if (this != mostCurrent)
 		return;
-    activityBA = new BA(this, layout, processBA, "com.meldevio.remote", "com.meldevio.remote.main_2");
+    activityBA = new BA(this, layout, processBA, "com.meldevio.remote", "com.meldevio.remote.main");
     processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
     anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
     _activity = new ActivityWrapper(activityBA, "activity");
     anywheresoftware.b4a.Msgbox.isDismissing = false;
-    main_2.initializeProcessGlobals();
+    main.initializeProcessGlobals();
     initializeGlobals();
-    BA.LogInfo("** Activity (main_2) Create " + (isFirst ? "(first time)" : "") + " **");
+    BA.LogInfo("** Activity (main) Create " + (isFirst ? "(first time)" : "") + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 	isFirst = false;
 	if (this != mostCurrent)
 		return;
     processBA.setActivityPaused(false);
-    BA.LogInfo("** Activity (main_2) Resume **");
+    BA.LogInfo("** Activity (main) Resume **");
     processBA.raiseEvent(null, "activity_resume");
 }
 	@Override
 	public void addMenuItem(B4AMenuItem item) {
 	}
     public static Class<?> getObject() {
-		return main_2.class;
+		return main.class;
 	}
     @Override
 	public void onPause() {
@@ -131,7 +131,7 @@ private void afterFirstLayout() {
 		if (this != mostCurrent)
 			return;
 		anywheresoftware.b4a.Msgbox.dismiss(true);
-        BA.LogInfo("** Activity (main_2) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        BA.LogInfo("** Activity (main) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
         processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
         processBA.setActivityPaused(true);
         mostCurrent = null;
@@ -160,11 +160,11 @@ private void afterFirstLayout() {
     		this.activity = new WeakReference<Activity>(activity);
     	}
 		public void run() {
-            main_2 current = mostCurrent;
+            main current = mostCurrent;
 			if (current == null || current != activity.get())
 				return;
 			processBA.setActivityPaused(false);
-            BA.LogInfo("** Activity (main_2) Resume **");
+            BA.LogInfo("** Activity (main) Resume **");
             processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
 		}
     }
@@ -175,10 +175,10 @@ private void afterFirstLayout() {
  * Runs every module's process globals once per process.
  */
 public static void initializeProcessGlobals() {
-    if (main_2.processGlobalsRun == false) {
-	    main_2.processGlobalsRun = true;
+    if (main.processGlobalsRun == false) {
+	    main.processGlobalsRun = true;
 		try {
-		        main_2._process_globals();
+		        main._process_globals();
 socsetting._process_globals();
 projectfunction._process_globals();
 config._process_globals();
@@ -208,11 +208,11 @@ rsub.resume(processBA, null);
  * opens the box list and closes this screen.
  */
 public static class ResumableSub_Activity_Create extends BA.ResumableSub {
-public ResumableSub_Activity_Create(main_2 parent,boolean _firsttime) {
+public ResumableSub_Activity_Create(main parent,boolean _firsttime) {
 this.parent = parent;
 this._firsttime = _firsttime;
 }
-main_2 parent;
+main parent;
 boolean _firsttime;
 
 @Override
