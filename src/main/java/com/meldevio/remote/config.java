@@ -917,7 +917,6 @@ return "";
 public static String  _btnsave_click() throws Exception{
 String _nama = "";
 String _alamat = "";
-String _teksimsak = "";
 anywheresoftware.b4a.objects.collections.Map _mdata = null;
 int _n_rt = 0;
 String _runningtext = "";
@@ -940,8 +939,6 @@ if (mostCurrent._txtalamat._gettext().equals("")) {
 mostCurrent._txtalamat._settext("Klik Pada Tulisan ini untuk melakn ini untuk melakukan setting");};
 _nama = mostCurrent._txtnama._gettext();
 _alamat = mostCurrent._txtalamat._gettext();
-_teksimsak = mostCurrent._txtwaktusholatmessage._gettext();
-mostCurrent._txtwaktusholatjumatmessage._gettext();
 if (mostCurrent._txtbujur._gettext().equals("")) { 
 mostCurrent._txtbujur._settext("0");};
 if (mostCurrent._txtlintang._gettext().equals("")) { 
@@ -1065,7 +1062,6 @@ _mdata.Put((Object)("runingtext"),(Object)(_runningtext));
 _mdata.Put((Object)("runingtext_kecepatan"),(Object)(mostCurrent._sbkecepatan.getValue()));
 // This is either "Auto" or a size such as "25".
 _mdata.Put((Object)("runingtext_TextSize"),(Object)(mostCurrent._spnukuranhuruf._getvalue("Display")));
-_mdata.Put((Object)("runingtext_paddingatastext"),(Object)(mostCurrent._txtpaddingatastext._gettext()));
 _mdata.Put((Object)("runingtext_paddingatastext"),(Object)(mostCurrent._txtpaddingatastext._gettext()));
 _mdata.Put((Object)("runingtext_paddingatas"),(Object)(mostCurrent._txtpaddingatas._gettext()));
 _mdata.Put((Object)("runingtext_paddingbawah"),(Object)(mostCurrent._txtpaddingbawah._gettext()));
