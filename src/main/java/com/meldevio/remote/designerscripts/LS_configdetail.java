@@ -26,12 +26,11 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 double scaleD = scale;
 // The pad between murotal columns is one scaled pixel. At scale 2 it is 2.
 double padDetail=1d*scaleD;
-double fontSizeDetail=0;
-// This value is used as the vertical gap between rows and sections, not as a font size. At scale
-// 1.5 it is 3.0.
-fontSizeDetail=scaleD*2.0d;
+double gapSizeDetail=0;
+// The vertical gap between rows and sections. At scale 1.5 it is 3.0.
+gapSizeDetail=scaleD*2.0d;
 // row spacing, kept as the designer script's string and parsed back wherever it is used
-String fontDetail =BA.NumberToString(fontSizeDetail);
+String gapDetail =BA.NumberToString(gapSizeDetail);
 // Each section repeats the same block: a logo panel, a logo label filling that panel, a title
 // label centred on it, and a content panel below. This first block sets the sizes that every later
 // section copies.
@@ -62,7 +61,7 @@ props.get("pnlposisi").vw.setWidth((int)(1d*width-props.get("pnlposisi").vw.getL
 // Tops of children are measured inside their panel. The panel's height at the end of each section
 // adds up only these inner offsets, without the panel's own top. The first row starts one spacing
 // gap below the panel's top edge.
-props.get("lblnama").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblnama").vw.setTop((int)(Double.parseDouble(gapDetail)));
 // The label column is 0.3 of the screen width, not of the panel width. Almost every row label
 // below copies lblnama's width, left and height, so changing lblnama moves the whole form.
 props.get("lblnama").vw.setWidth((int)(0.3d*width));
@@ -76,7 +75,7 @@ props.get("txtnama").vw.setLeft((int)(props.get("lblnama").vw.getLeft()+props.ge
 props.get("txtnama").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // Each row sits one spacing gap below the bottom of the previous row. At scale 1 the rows start at
 // 2, 54, 106 and so on.
-props.get("lblalamat").vw.setTop((int)(props.get("lblnama").vw.getTop()+props.get("lblnama").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblalamat").vw.setTop((int)(props.get("lblnama").vw.getTop()+props.get("lblnama").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblalamat").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblalamat").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblalamat").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -84,7 +83,7 @@ props.get("txtalamat").vw.setTop((int)(props.get("lblalamat").vw.getTop()));
 props.get("txtalamat").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("txtalamat").vw.setLeft((int)(props.get("txtnama").vw.getLeft()));
 props.get("txtalamat").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblbujur").vw.setTop((int)(props.get("lblalamat").vw.getTop()+props.get("lblalamat").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblbujur").vw.setTop((int)(props.get("lblalamat").vw.getTop()+props.get("lblalamat").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblbujur").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblbujur").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblbujur").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -94,7 +93,7 @@ props.get("txtbujur").vw.setTop((int)(props.get("lblbujur").vw.getTop()));
 props.get("txtbujur").vw.setWidth((int)(props.get("txtnama").vw.getWidth()*0.7d));
 props.get("txtbujur").vw.setLeft((int)(props.get("lblbujur").vw.getLeft()+props.get("lblbujur").vw.getWidth()));
 props.get("txtbujur").vw.setHeight((int)(props.get("txtalamat").vw.getHeight()));
-props.get("lbllintang").vw.setTop((int)(props.get("lblbujur").vw.getTop()+props.get("lblbujur").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbllintang").vw.setTop((int)(props.get("lblbujur").vw.getTop()+props.get("lblbujur").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbllintang").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbllintang").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lbllintang").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -102,7 +101,7 @@ props.get("txtlintang").vw.setTop((int)(props.get("lbllintang").vw.getTop()));
 props.get("txtlintang").vw.setWidth((int)(props.get("txtbujur").vw.getWidth()));
 props.get("txtlintang").vw.setLeft((int)(props.get("lbllintang").vw.getLeft()+props.get("lbllintang").vw.getWidth()));
 props.get("txtlintang").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblketinggian").vw.setTop((int)(props.get("lbllintang").vw.getTop()+props.get("lbllintang").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblketinggian").vw.setTop((int)(props.get("lbllintang").vw.getTop()+props.get("lbllintang").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblketinggian").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblketinggian").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblketinggian").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -121,10 +120,10 @@ props.get("btnmap").vw.setLeft((int)(props.get("txtbujur").vw.getLeft()+props.ge
 props.get("btnmap").vw.setHeight((int)(props.get("txtketinggian").vw.getTop()+props.get("txtketinggian").vw.getHeight()-props.get("txtbujur").vw.getTop()));
 // The panel is sized after its last row. Its height is the bottom of that row plus one trailing
 // gap, so any row added to the section must move this line after it.
-props.get("pnlposisi").vw.setHeight((int)(props.get("lblketinggian").vw.getTop()+props.get("lblketinggian").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlposisi").vw.setHeight((int)(props.get("lblketinggian").vw.getTop()+props.get("lblketinggian").vw.getHeight()+Double.parseDouble(gapDetail)));
 // The next section starts one gap below the previous content panel. The same rule applies to every
 // following section.
-props.get("pnlsuaralogo").vw.setTop((int)(props.get("pnlposisi").vw.getTop()+props.get("pnlposisi").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlsuaralogo").vw.setTop((int)(props.get("pnlposisi").vw.getTop()+props.get("pnlposisi").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlsuaralogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlsuaralogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlsuaralogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -142,7 +141,7 @@ props.get("lbltitlesuara").vw.setLeft((int)(props.get("lbltitleposition").vw.get
 props.get("pnlsuara").vw.setTop((int)(props.get("lbltitlesuara").vw.getTop()+props.get("lbltitlesuara").vw.getHeight()));
 props.get("pnlsuara").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlsuara").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblsuaraadzan").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblsuaraadzan").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblsuaraadzan").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblsuaraadzan").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblsuaraadzan").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -155,17 +154,17 @@ props.get("spnsuaraadzan").vw.setHeight((int)(props.get("lblsuaraadzan").vw.getH
 // The button takes the space left between the spinner and the right edge of pnlsuara, with one
 // spacing gap on each side. Its left must be set before its width, because the width is computed
 // from it.
-props.get("btnsuaraadzan").vw.setLeft((int)(props.get("spnsuaraadzan").vw.getLeft()+props.get("spnsuaraadzan").vw.getWidth()+Double.parseDouble(fontDetail)));
+props.get("btnsuaraadzan").vw.setLeft((int)(props.get("spnsuaraadzan").vw.getLeft()+props.get("spnsuaraadzan").vw.getWidth()+Double.parseDouble(gapDetail)));
 // Width is the panel width minus the trailing gap minus the left just set. For example, a panel
 // 600 wide with left 500 and gap 3 gives a width of 97. If the spinner already reaches the panel
 // edge, this goes to zero or negative.
-props.get("btnsuaraadzan").vw.setWidth((int)(props.get("pnlsuara").vw.getWidth()-Double.parseDouble(fontDetail)-props.get("btnsuaraadzan").vw.getLeft()));
+props.get("btnsuaraadzan").vw.setWidth((int)(props.get("pnlsuara").vw.getWidth()-Double.parseDouble(gapDetail)-props.get("btnsuaraadzan").vw.getLeft()));
 // Height follows the width at a fixed ratio of about 0.335. A width of 97 gives (int)32.5 = 32.
 props.get("btnsuaraadzan").vw.setHeight((int)(props.get("btnsuaraadzan").vw.getWidth()*0.3351063829787234d));
 // Vertically centres the button on the label row. For a row 50 tall and a button 32 tall, the
 // offset is 9.
 props.get("btnsuaraadzan").vw.setTop((int)(props.get("lblsuaraadzan").vw.getTop()+(props.get("lblsuaraadzan").vw.getHeight()-props.get("btnsuaraadzan").vw.getHeight())/2d));
-props.get("lblperingataniqomah").vw.setTop((int)(props.get("lblsuaraadzan").vw.getTop()+props.get("lblsuaraadzan").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblperingataniqomah").vw.setTop((int)(props.get("lblsuaraadzan").vw.getTop()+props.get("lblsuaraadzan").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblperingataniqomah").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblperingataniqomah").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblperingataniqomah").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -180,7 +179,7 @@ props.get("btnalertiqomah").vw.setLeft((int)(props.get("btnsuaraadzan").vw.getLe
 props.get("btnalertiqomah").vw.setWidth((int)(props.get("btnsuaraadzan").vw.getWidth()));
 props.get("btnalertiqomah").vw.setHeight((int)(props.get("btnsuaraadzan").vw.getHeight()));
 props.get("btnalertiqomah").vw.setTop((int)(props.get("lblperingataniqomah").vw.getTop()+(props.get("lblperingataniqomah").vw.getHeight()-props.get("btnalertiqomah").vw.getHeight())/2d));
-props.get("lblsuaraiqomah").vw.setTop((int)(props.get("lblperingataniqomah").vw.getTop()+props.get("lblperingataniqomah").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblsuaraiqomah").vw.setTop((int)(props.get("lblperingataniqomah").vw.getTop()+props.get("lblperingataniqomah").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblsuaraiqomah").vw.setWidth((int)(props.get("lblsuaraadzan").vw.getWidth()));
 props.get("lblsuaraiqomah").vw.setLeft((int)(props.get("lblsuaraadzan").vw.getLeft()));
 props.get("lblsuaraiqomah").vw.setHeight((int)(props.get("lblsuaraadzan").vw.getHeight()));
@@ -196,8 +195,8 @@ props.get("btnsuaraiqomah").vw.setHeight((int)(props.get("btnsuaraadzan").vw.get
 // btnsuaraadzan.
 props.get("btnsuaraiqomah").vw.setTop((int)(props.get("lblsuaraiqomah").vw.getTop()+(props.get("lblperingataniqomah").vw.getHeight()-props.get("btnalertiqomah").vw.getHeight())/2d));
 // pnlsuara ends below the third row, plus one trailing gap.
-props.get("pnlsuara").vw.setHeight((int)(props.get("lblsuaraiqomah").vw.getTop()+props.get("lblsuaraiqomah").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlmurotallogo").vw.setTop((int)(props.get("pnlsuara").vw.getTop()+props.get("pnlsuara").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlsuara").vw.setHeight((int)(props.get("lblsuaraiqomah").vw.getTop()+props.get("lblsuaraiqomah").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlmurotallogo").vw.setTop((int)(props.get("pnlsuara").vw.getTop()+props.get("pnlsuara").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlmurotallogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlmurotallogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlmurotallogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -212,16 +211,16 @@ props.get("lbltitlemurotal").vw.setLeft((int)(props.get("lbltitleposition").vw.g
 props.get("pnlmurotal").vw.setTop((int)(props.get("lbltitlemurotal").vw.getTop()+props.get("lbltitlemurotal").vw.getHeight()));
 props.get("pnlmurotal").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlmurotal").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblmurotalimsak").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblmurotalimsak").vw.setTop((int)(Double.parseDouble(gapDetail)));
 // lblmurotalsubuh is the reference column. The other labels copy its top and width, so it has to
 // be set before the copies.
-props.get("lblmurotalsubuh").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblmurotalsubuh").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblmurotaldzhuhur").vw.setTop((int)(props.get("lblmurotalsubuh").vw.getTop()));
 props.get("lblmurotaljumat").vw.setTop((int)(props.get("lblmurotalsubuh").vw.getTop()));
 props.get("lblmurotalashar").vw.setTop((int)(props.get("lblmurotalsubuh").vw.getTop()));
 props.get("lblmurotalmagrib").vw.setTop((int)(props.get("lblmurotalsubuh").vw.getTop()));
 props.get("lblmurotalisya").vw.setTop((int)(props.get("lblmurotalsubuh").vw.getTop()));
-props.get("lblmurotalsubuh").vw.setWidth((int)((props.get("pnlmurotal").vw.getWidth()-Double.parseDouble(fontDetail)*3)/7d-padDetail));
+props.get("lblmurotalsubuh").vw.setWidth((int)((props.get("pnlmurotal").vw.getWidth()-Double.parseDouble(gapDetail)*3)/7d-padDetail));
 props.get("lblmurotalimsak").vw.setWidth((int)(props.get("lblmurotalsubuh").vw.getWidth()));
 props.get("lblmurotaldzhuhur").vw.setWidth((int)(props.get("lblmurotalsubuh").vw.getWidth()));
 props.get("lblmurotaljumat").vw.setWidth((int)(props.get("lblmurotalsubuh").vw.getWidth()));
@@ -233,7 +232,7 @@ props.get("lblmurotalisya").vw.setWidth((int)(props.get("lblmurotalsubuh").vw.ge
 // The first column starts one spacing gap in from the panel edge. Every later left is chained from
 // the previous column's left plus width plus pad, so these lines must keep this order. With the
 // numbers above the lefts are 2, 101, 200, 299, 398, 497 and 596, and isya ends at 695.
-props.get("lblmurotalimsak").vw.setLeft((int)(Double.parseDouble(fontDetail)));
+props.get("lblmurotalimsak").vw.setLeft((int)(Double.parseDouble(gapDetail)));
 props.get("lblmurotalsubuh").vw.setLeft((int)(props.get("lblmurotalimsak").vw.getLeft()+props.get("lblmurotalimsak").vw.getWidth()+padDetail));
 props.get("lblmurotaldzhuhur").vw.setLeft((int)(props.get("lblmurotalsubuh").vw.getLeft()+props.get("lblmurotalsubuh").vw.getWidth()+padDetail));
 props.get("lblmurotaljumat").vw.setLeft((int)(props.get("lblmurotaldzhuhur").vw.getLeft()+props.get("lblmurotaldzhuhur").vw.getWidth()+padDetail));
@@ -351,8 +350,8 @@ props.get("tbplashar").vw.setTop((int)(props.get("lblmurotaltitlelist").vw.getTo
 props.get("tbplmagrib").vw.setTop((int)(props.get("lblmurotaltitlelist").vw.getTop()+props.get("lblmurotaltitlelist").vw.getHeight()));
 props.get("tbplisya").vw.setTop((int)(props.get("lblmurotaltitlelist").vw.getTop()+props.get("lblmurotaltitlelist").vw.getHeight()));
 // pnlmurotal ends at the bottom of the list row, plus one gap.
-props.get("pnlmurotal").vw.setHeight((int)(props.get("tbplisya").vw.getTop()+props.get("tbplisya").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlperingatanlogo").vw.setTop((int)(props.get("pnlmurotal").vw.getTop()+props.get("pnlmurotal").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlmurotal").vw.setHeight((int)(props.get("tbplisya").vw.getTop()+props.get("tbplisya").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlperingatanlogo").vw.setTop((int)(props.get("pnlmurotal").vw.getTop()+props.get("pnlmurotal").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlperingatanlogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlperingatanlogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlperingatanlogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -367,7 +366,7 @@ props.get("lbltitleperingatan").vw.setLeft((int)(props.get("lbltitleposition").v
 props.get("pnlperingatan").vw.setTop((int)(props.get("lbltitleperingatan").vw.getTop()+props.get("lbltitleperingatan").vw.getHeight()));
 props.get("pnlperingatan").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlperingatan").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblperingatanimsak").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblperingatanimsak").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblperingatanimsak").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblperingatanimsak").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblperingatanimsak").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -387,8 +386,8 @@ props.get("tbprsyuruq").vw.setWidth((int)(props.get("tbplimsak").vw.getWidth()))
 props.get("tbprsyuruq").vw.setLeft((int)(props.get("lblperingatansyuruq").vw.getLeft()+props.get("lblperingatansyuruq").vw.getWidth()));
 props.get("tbprsyuruq").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // pnlperingatan holds a single row, so its height runs to the bottom of the imsak row only.
-props.get("pnlperingatan").vw.setHeight((int)(props.get("lblperingatanimsak").vw.getTop()+props.get("lblperingatanimsak").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnldurasilogo").vw.setTop((int)(props.get("pnlperingatan").vw.getTop()+props.get("pnlperingatan").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlperingatan").vw.setHeight((int)(props.get("lblperingatanimsak").vw.getTop()+props.get("lblperingatanimsak").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnldurasilogo").vw.setTop((int)(props.get("pnlperingatan").vw.getTop()+props.get("pnlperingatan").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnldurasilogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnldurasilogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnldurasilogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -403,7 +402,7 @@ props.get("lbltitledurasi").vw.setLeft((int)(props.get("lbltitleposition").vw.ge
 props.get("pnldurasi").vw.setTop((int)(props.get("lbltitledurasi").vw.getTop()+props.get("lbltitledurasi").vw.getHeight()));
 props.get("pnldurasi").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnldurasi").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblcountdownadzan").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblcountdownadzan").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblcountdownadzan").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblcountdownadzan").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblcountdownadzan").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -425,7 +424,7 @@ props.get("txtmenjelangiqomah").vw.setLeft((int)(props.get("lblmenjelangiqomah")
 props.get("txtmenjelangiqomah").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // The duration rows are stacked by reading the previous row's second-column label. Both columns of
 // a row share the same top, so using either column gives the same result.
-props.get("lbldurasisubuhwd").vw.setTop((int)(props.get("lblmenjelangiqomah").vw.getTop()+props.get("lblmenjelangiqomah").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbldurasisubuhwd").vw.setTop((int)(props.get("lblmenjelangiqomah").vw.getTop()+props.get("lblmenjelangiqomah").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbldurasisubuhwd").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 // 0 times width is always 0, which places the first column against the panel's left edge.
 props.get("lbldurasisubuhwd").vw.setLeft((int)(0d*width));
@@ -442,7 +441,7 @@ props.get("txtdurasisubuhwe").vw.setTop((int)(props.get("lbldurasisubuhwe").vw.g
 props.get("txtdurasisubuhwe").vw.setWidth((int)(props.get("lblnama").vw.getWidth()*0.5d));
 props.get("txtdurasisubuhwe").vw.setLeft((int)(props.get("lbldurasisubuhwe").vw.getLeft()+props.get("lbldurasisubuhwe").vw.getWidth()));
 props.get("txtdurasisubuhwe").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lbldurasizhuhurwd").vw.setTop((int)(props.get("lbldurasisubuhwe").vw.getTop()+props.get("lbldurasisubuhwe").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbldurasizhuhurwd").vw.setTop((int)(props.get("lbldurasisubuhwe").vw.getTop()+props.get("lbldurasisubuhwe").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbldurasizhuhurwd").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbldurasizhuhurwd").vw.setLeft((int)(0d*width));
 props.get("lbldurasizhuhurwd").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -458,7 +457,7 @@ props.get("txtdurasidhuhurwe").vw.setTop((int)(props.get("lbldurasizhuhurwe").vw
 props.get("txtdurasidhuhurwe").vw.setWidth((int)(props.get("lblnama").vw.getWidth()*0.5d));
 props.get("txtdurasidhuhurwe").vw.setLeft((int)(props.get("lbldurasizhuhurwe").vw.getLeft()+props.get("lbldurasizhuhurwe").vw.getWidth()));
 props.get("txtdurasidhuhurwe").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lbldurasiasharwd").vw.setTop((int)(props.get("lbldurasizhuhurwe").vw.getTop()+props.get("lbldurasizhuhurwe").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbldurasiasharwd").vw.setTop((int)(props.get("lbldurasizhuhurwe").vw.getTop()+props.get("lbldurasizhuhurwe").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbldurasiasharwd").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbldurasiasharwd").vw.setLeft((int)(0d*width));
 props.get("lbldurasiasharwd").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -474,7 +473,7 @@ props.get("txtdurasiasharwe").vw.setTop((int)(props.get("lbldurasiasharwe").vw.g
 props.get("txtdurasiasharwe").vw.setWidth((int)(props.get("lblnama").vw.getWidth()*0.5d));
 props.get("txtdurasiasharwe").vw.setLeft((int)(props.get("lbldurasiasharwe").vw.getLeft()+props.get("lbldurasiasharwe").vw.getWidth()));
 props.get("txtdurasiasharwe").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lbldurasimagribwd").vw.setTop((int)(props.get("lbldurasiasharwe").vw.getTop()+props.get("lbldurasiasharwe").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbldurasimagribwd").vw.setTop((int)(props.get("lbldurasiasharwe").vw.getTop()+props.get("lbldurasiasharwe").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbldurasimagribwd").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbldurasimagribwd").vw.setLeft((int)(0d*width));
 props.get("lbldurasimagribwd").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -490,7 +489,7 @@ props.get("txtdurasimaghribwe").vw.setTop((int)(props.get("lbldurasimagribwe").v
 props.get("txtdurasimaghribwe").vw.setWidth((int)(props.get("lblnama").vw.getWidth()*0.5d));
 props.get("txtdurasimaghribwe").vw.setLeft((int)(props.get("lbldurasimagribwe").vw.getLeft()+props.get("lbldurasimagribwe").vw.getWidth()));
 props.get("txtdurasimaghribwe").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lbldurasiisyawd").vw.setTop((int)(props.get("lbldurasimagribwe").vw.getTop()+props.get("lbldurasimagribwe").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lbldurasiisyawd").vw.setTop((int)(props.get("lbldurasimagribwe").vw.getTop()+props.get("lbldurasimagribwe").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lbldurasiisyawd").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbldurasiisyawd").vw.setLeft((int)(0d*width));
 props.get("lbldurasiisyawd").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -507,8 +506,8 @@ props.get("txtdurasiisyawe").vw.setWidth((int)(props.get("lblnama").vw.getWidth(
 props.get("txtdurasiisyawe").vw.setLeft((int)(props.get("lbldurasiisyawe").vw.getLeft()+props.get("lbldurasiisyawe").vw.getWidth()));
 props.get("txtdurasiisyawe").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // pnldurasi ends at the bottom of its last row, plus one gap.
-props.get("pnldurasi").vw.setHeight((int)(props.get("txtdurasiisyawe").vw.getTop()+props.get("txtdurasiisyawe").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlmodelogo").vw.setTop((int)(props.get("pnldurasi").vw.getTop()+props.get("pnldurasi").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnldurasi").vw.setHeight((int)(props.get("txtdurasiisyawe").vw.getTop()+props.get("txtdurasiisyawe").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlmodelogo").vw.setTop((int)(props.get("pnldurasi").vw.getTop()+props.get("pnldurasi").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlmodelogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlmodelogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlmodelogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -523,7 +522,7 @@ props.get("lbltitlemode").vw.setLeft((int)(props.get("lbltitleposition").vw.getL
 props.get("pnlmode").vw.setTop((int)(props.get("lbltitlemode").vw.getTop()+props.get("lbltitlemode").vw.getHeight()));
 props.get("pnlmode").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlmode").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lbldurasislider").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lbldurasislider").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lbldurasislider").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lbldurasislider").vw.setLeft((int)(0d*width));
 props.get("lbldurasislider").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -532,7 +531,7 @@ props.get("txtdurasislider").vw.setTop((int)(props.get("lbldurasislider").vw.get
 props.get("txtdurasislider").vw.setWidth((int)(width*0.4d));
 props.get("txtdurasislider").vw.setLeft((int)(props.get("lbldurasislider").vw.getLeft()+props.get("lbldurasislider").vw.getWidth()));
 props.get("txtdurasislider").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblvolumevideo").vw.setTop((int)(props.get("lbldurasislider").vw.getTop()+props.get("lbldurasislider").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblvolumevideo").vw.setTop((int)(props.get("lbldurasislider").vw.getTop()+props.get("lbldurasislider").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblvolumevideo").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblvolumevideo").vw.setLeft((int)(0d*width));
 props.get("lblvolumevideo").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -542,8 +541,8 @@ props.get("sbvolumevideo").vw.setWidth((int)(props.get("txtnama").vw.getWidth())
 // labels sit at left 0 with lblnama's width.
 props.get("sbvolumevideo").vw.setLeft((int)(props.get("lbldurasislider").vw.getLeft()+props.get("lbldurasislider").vw.getWidth()));
 props.get("sbvolumevideo").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("pnlmode").vw.setHeight((int)(props.get("sbvolumevideo").vw.getTop()+props.get("sbvolumevideo").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlpesanlogo").vw.setTop((int)(props.get("pnlmode").vw.getTop()+props.get("pnlmode").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlmode").vw.setHeight((int)(props.get("sbvolumevideo").vw.getTop()+props.get("sbvolumevideo").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlpesanlogo").vw.setTop((int)(props.get("pnlmode").vw.getTop()+props.get("pnlmode").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlpesanlogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlpesanlogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlpesanlogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -558,7 +557,7 @@ props.get("lbltitlepesan").vw.setLeft((int)(props.get("lbltitleposition").vw.get
 props.get("pnlpesan").vw.setTop((int)(props.get("lbltitlepesan").vw.getTop()+props.get("lbltitlepesan").vw.getHeight()));
 props.get("pnlpesan").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlpesan").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblwaktusholatberlangsung").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblwaktusholatberlangsung").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblwaktusholatberlangsung").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblwaktusholatberlangsung").vw.setLeft((int)(0d*width));
 props.get("lblwaktusholatberlangsung").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -566,7 +565,7 @@ props.get("txtwaktusholatberlangsung").vw.setTop((int)(props.get("lblwaktusholat
 props.get("txtwaktusholatberlangsung").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("txtwaktusholatberlangsung").vw.setLeft((int)(props.get("lblwaktusholatberlangsung").vw.getLeft()+props.get("lblwaktusholatberlangsung").vw.getWidth()));
 props.get("txtwaktusholatberlangsung").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblwaktusholatmessage").vw.setTop((int)(props.get("lblwaktusholatberlangsung").vw.getTop()+props.get("lblwaktusholatberlangsung").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblwaktusholatmessage").vw.setTop((int)(props.get("lblwaktusholatberlangsung").vw.getTop()+props.get("lblwaktusholatberlangsung").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblwaktusholatmessage").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblwaktusholatmessage").vw.setLeft((int)(0d*width));
 props.get("lblwaktusholatmessage").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -577,7 +576,7 @@ props.get("txtwaktusholatmessage").vw.setLeft((int)(props.get("lblwaktusholatmes
 // for longer text.
 props.get("txtwaktusholatmessage").vw.setHeight((int)(100d*scaleD));
 // The following row is placed under the taller message field, not under its label.
-props.get("lblwaktusholatjumatberlangsung").vw.setTop((int)(props.get("txtwaktusholatmessage").vw.getTop()+props.get("txtwaktusholatmessage").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblwaktusholatjumatberlangsung").vw.setTop((int)(props.get("txtwaktusholatmessage").vw.getTop()+props.get("txtwaktusholatmessage").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblwaktusholatjumatberlangsung").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblwaktusholatjumatberlangsung").vw.setLeft((int)(0d*width));
 props.get("lblwaktusholatjumatberlangsung").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -586,7 +585,7 @@ props.get("txtwaktusholatjumatberlangsung").vw.setTop((int)(props.get("lblwaktus
 props.get("txtwaktusholatjumatberlangsung").vw.setWidth((int)(width*0.2d));
 props.get("txtwaktusholatjumatberlangsung").vw.setLeft((int)(props.get("lblwaktusholatjumatberlangsung").vw.getLeft()+props.get("lblwaktusholatjumatberlangsung").vw.getWidth()));
 props.get("txtwaktusholatjumatberlangsung").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblwaktusholatjumat").vw.setTop((int)(props.get("lblwaktusholatjumatberlangsung").vw.getTop()+props.get("lblwaktusholatjumatberlangsung").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblwaktusholatjumat").vw.setTop((int)(props.get("lblwaktusholatjumatberlangsung").vw.getTop()+props.get("lblwaktusholatjumatberlangsung").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblwaktusholatjumat").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblwaktusholatjumat").vw.setLeft((int)(0d*width));
 props.get("lblwaktusholatjumat").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -596,7 +595,7 @@ props.get("txtwaktusholatjumatmessage").vw.setWidth((int)(props.get("txtnama").v
 // label, because every label in this section has left 0 and lblnama's width.
 props.get("txtwaktusholatjumatmessage").vw.setLeft((int)(props.get("lblwaktusholatmessage").vw.getLeft()+props.get("lblwaktusholatmessage").vw.getWidth()));
 props.get("txtwaktusholatjumatmessage").vw.setHeight((int)(100d*scaleD));
-props.get("lblwaktutarawihberlangsung").vw.setTop((int)(props.get("txtwaktusholatjumatmessage").vw.getTop()+props.get("txtwaktusholatjumatmessage").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblwaktutarawihberlangsung").vw.setTop((int)(props.get("txtwaktusholatjumatmessage").vw.getTop()+props.get("txtwaktusholatjumatmessage").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblwaktutarawihberlangsung").vw.setWidth((int)(props.get("lblwaktusholatberlangsung").vw.getWidth()));
 props.get("lblwaktutarawihberlangsung").vw.setLeft((int)(props.get("lblwaktusholatberlangsung").vw.getLeft()));
 props.get("lblwaktutarawihberlangsung").vw.setHeight((int)(props.get("lblwaktusholatberlangsung").vw.getHeight()));
@@ -605,7 +604,7 @@ props.get("txtwaktutarawihberlangsung").vw.setWidth((int)(props.get("txtwaktusho
 // The left likewise comes from another label in the same column, with the same result.
 props.get("txtwaktutarawihberlangsung").vw.setLeft((int)(props.get("lblwaktusholatjumatberlangsung").vw.getLeft()+props.get("lblwaktusholatjumatberlangsung").vw.getWidth()));
 props.get("txtwaktutarawihberlangsung").vw.setHeight((int)(props.get("txtwaktusholatberlangsung").vw.getHeight()));
-props.get("lblwaktutarawihmessage").vw.setTop((int)(props.get("txtwaktutarawihberlangsung").vw.getTop()+props.get("txtwaktutarawihberlangsung").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblwaktutarawihmessage").vw.setTop((int)(props.get("txtwaktutarawihberlangsung").vw.getTop()+props.get("txtwaktutarawihberlangsung").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblwaktutarawihmessage").vw.setWidth((int)(props.get("lblwaktusholatberlangsung").vw.getWidth()));
 props.get("lblwaktutarawihmessage").vw.setLeft((int)(props.get("lblwaktusholatberlangsung").vw.getLeft()));
 props.get("lblwaktutarawihmessage").vw.setHeight((int)(props.get("lblwaktusholatberlangsung").vw.getHeight()));
@@ -614,8 +613,8 @@ props.get("txtwaktutarawihmessage").vw.setWidth((int)(props.get("txtwaktusholatm
 props.get("txtwaktutarawihmessage").vw.setLeft((int)(props.get("lblwaktusholatmessage").vw.getLeft()+props.get("lblwaktusholatmessage").vw.getWidth()));
 props.get("txtwaktutarawihmessage").vw.setHeight((int)(props.get("txtwaktusholatmessage").vw.getHeight()));
 // pnlpesan ends below the tarawih message field, plus one gap.
-props.get("pnlpesan").vw.setHeight((int)(props.get("txtwaktutarawihmessage").vw.getTop()+props.get("txtwaktutarawihmessage").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlpenyesuaianlogo").vw.setTop((int)(props.get("pnlpesan").vw.getTop()+props.get("pnlpesan").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlpesan").vw.setHeight((int)(props.get("txtwaktutarawihmessage").vw.getTop()+props.get("txtwaktutarawihmessage").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlpenyesuaianlogo").vw.setTop((int)(props.get("pnlpesan").vw.getTop()+props.get("pnlpesan").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlpenyesuaianlogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlpenyesuaianlogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlpenyesuaianlogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -632,7 +631,7 @@ props.get("pnlpenyesuaian").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()
 props.get("pnlpenyesuaian").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
 // Every adjustment row is a full-width spinner in txtnama's column. The rows are stacked one gap
 // apart.
-props.get("lblpenyesuaianhijriah").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianhijriah").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianhijriah").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianhijriah").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianhijriah").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -640,7 +639,7 @@ props.get("spnpenyesuaianhijriah").vw.setTop((int)(props.get("lblpenyesuaianhijr
 props.get("spnpenyesuaianhijriah").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianhijriah").vw.setLeft((int)(props.get("lblpenyesuaianhijriah").vw.getLeft()+props.get("lblpenyesuaianhijriah").vw.getWidth()));
 props.get("spnpenyesuaianhijriah").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktushubuh").vw.setTop((int)(props.get("lblpenyesuaianhijriah").vw.getTop()+props.get("lblpenyesuaianhijriah").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktushubuh").vw.setTop((int)(props.get("lblpenyesuaianhijriah").vw.getTop()+props.get("lblpenyesuaianhijriah").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktushubuh").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktushubuh").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktushubuh").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -648,7 +647,7 @@ props.get("spnpenyesuaianwaktushubuh").vw.setTop((int)(props.get("lblpenyesuaian
 props.get("spnpenyesuaianwaktushubuh").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianwaktushubuh").vw.setLeft((int)(props.get("lblpenyesuaianwaktushubuh").vw.getLeft()+props.get("lblpenyesuaianwaktushubuh").vw.getWidth()));
 props.get("spnpenyesuaianwaktushubuh").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktusyuruq").vw.setTop((int)(props.get("lblpenyesuaianwaktushubuh").vw.getTop()+props.get("lblpenyesuaianwaktushubuh").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktusyuruq").vw.setTop((int)(props.get("lblpenyesuaianwaktushubuh").vw.getTop()+props.get("lblpenyesuaianwaktushubuh").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktusyuruq").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktusyuruq").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktusyuruq").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -656,7 +655,7 @@ props.get("spnpenyesuaianwaktusyuruq").vw.setTop((int)(props.get("lblpenyesuaian
 props.get("spnpenyesuaianwaktusyuruq").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianwaktusyuruq").vw.setLeft((int)(props.get("lblpenyesuaianwaktusyuruq").vw.getLeft()+props.get("lblpenyesuaianwaktusyuruq").vw.getWidth()));
 props.get("spnpenyesuaianwaktusyuruq").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktudzhuhur").vw.setTop((int)(props.get("lblpenyesuaianwaktusyuruq").vw.getTop()+props.get("lblpenyesuaianwaktusyuruq").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktudzhuhur").vw.setTop((int)(props.get("lblpenyesuaianwaktusyuruq").vw.getTop()+props.get("lblpenyesuaianwaktusyuruq").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktudzhuhur").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktudzhuhur").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktudzhuhur").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -664,7 +663,7 @@ props.get("spnpenyesuaianwaktudhuhur").vw.setTop((int)(props.get("lblpenyesuaian
 props.get("spnpenyesuaianwaktudhuhur").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianwaktudhuhur").vw.setLeft((int)(props.get("lblpenyesuaianwaktudzhuhur").vw.getLeft()+props.get("lblpenyesuaianwaktudzhuhur").vw.getWidth()));
 props.get("spnpenyesuaianwaktudhuhur").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktuashar").vw.setTop((int)(props.get("lblpenyesuaianwaktudzhuhur").vw.getTop()+props.get("lblpenyesuaianwaktudzhuhur").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktuashar").vw.setTop((int)(props.get("lblpenyesuaianwaktudzhuhur").vw.getTop()+props.get("lblpenyesuaianwaktudzhuhur").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktuashar").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktuashar").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktuashar").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -672,7 +671,7 @@ props.get("spnpenyesuaianwaktuashar").vw.setTop((int)(props.get("lblpenyesuaianw
 props.get("spnpenyesuaianwaktuashar").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianwaktuashar").vw.setLeft((int)(props.get("lblpenyesuaianwaktuashar").vw.getLeft()+props.get("lblpenyesuaianwaktuashar").vw.getWidth()));
 props.get("spnpenyesuaianwaktuashar").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktumaghrib").vw.setTop((int)(props.get("lblpenyesuaianwaktuashar").vw.getTop()+props.get("lblpenyesuaianwaktuashar").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktumaghrib").vw.setTop((int)(props.get("lblpenyesuaianwaktuashar").vw.getTop()+props.get("lblpenyesuaianwaktuashar").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktumaghrib").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktumaghrib").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktumaghrib").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -680,7 +679,7 @@ props.get("spnpenyesuaianwaktumaghrib").vw.setTop((int)(props.get("lblpenyesuaia
 props.get("spnpenyesuaianwaktumaghrib").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnpenyesuaianwaktumaghrib").vw.setLeft((int)(props.get("lblpenyesuaianwaktumaghrib").vw.getLeft()+props.get("lblpenyesuaianwaktumaghrib").vw.getWidth()));
 props.get("spnpenyesuaianwaktumaghrib").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpenyesuaianwaktuisya").vw.setTop((int)(props.get("lblpenyesuaianwaktumaghrib").vw.getTop()+props.get("lblpenyesuaianwaktumaghrib").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpenyesuaianwaktuisya").vw.setTop((int)(props.get("lblpenyesuaianwaktumaghrib").vw.getTop()+props.get("lblpenyesuaianwaktumaghrib").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpenyesuaianwaktuisya").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpenyesuaianwaktuisya").vw.setLeft((int)(0d*width));
 props.get("lblpenyesuaianwaktuisya").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -689,8 +688,8 @@ props.get("spnpenyesuaianwaktuisya").vw.setWidth((int)(props.get("txtnama").vw.g
 props.get("spnpenyesuaianwaktuisya").vw.setLeft((int)(props.get("lblpenyesuaianwaktuisya").vw.getLeft()+props.get("lblpenyesuaianwaktuisya").vw.getWidth()));
 props.get("spnpenyesuaianwaktuisya").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // pnlpenyesuaian ends at the bottom of the isya spinner, plus one gap.
-props.get("pnlpenyesuaian").vw.setHeight((int)(props.get("spnpenyesuaianwaktuisya").vw.getTop()+props.get("spnpenyesuaianwaktuisya").vw.getHeight()+Double.parseDouble(fontDetail)));
-props.get("pnlrunningtextlogo").vw.setTop((int)(props.get("pnlpenyesuaian").vw.getTop()+props.get("pnlpenyesuaian").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlpenyesuaian").vw.setHeight((int)(props.get("spnpenyesuaianwaktuisya").vw.getTop()+props.get("spnpenyesuaianwaktuisya").vw.getHeight()+Double.parseDouble(gapDetail)));
+props.get("pnlrunningtextlogo").vw.setTop((int)(props.get("pnlpenyesuaian").vw.getTop()+props.get("pnlpenyesuaian").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("pnlrunningtextlogo").vw.setLeft((int)(props.get("pnlposisititle").vw.getLeft()));
 props.get("pnlrunningtextlogo").vw.setHeight((int)(props.get("pnlposisititle").vw.getHeight()));
 props.get("pnlrunningtextlogo").vw.setWidth((int)(props.get("pnlposisititle").vw.getWidth()));
@@ -705,7 +704,7 @@ props.get("lbltitlerunningtext").vw.setLeft((int)(props.get("lbltitleposition").
 props.get("pnlrunningtext").vw.setTop((int)(props.get("lbltitlerunningtext").vw.getTop()+props.get("lbltitlerunningtext").vw.getHeight()));
 props.get("pnlrunningtext").vw.setLeft((int)(props.get("pnlposisi").vw.getLeft()));
 props.get("pnlrunningtext").vw.setWidth((int)(props.get("pnlposisi").vw.getWidth()));
-props.get("lblrunningtext").vw.setTop((int)(Double.parseDouble(fontDetail)));
+props.get("lblrunningtext").vw.setTop((int)(Double.parseDouble(gapDetail)));
 props.get("lblrunningtext").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblrunningtext").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblrunningtext").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -721,18 +720,18 @@ props.get("btntambahrt").vw.setHeight((int)(30d*scaleD));
 // Width follows height at about 2.99 to 1. A height of 30 gives (int)89.8 = 89.
 props.get("btntambahrt").vw.setWidth((int)(props.get("btntambahrt").vw.getHeight()*2.993333333333333d));
 // The buttons are indented by two spacing gaps.
-props.get("btntambahrt").vw.setLeft((int)(Double.parseDouble(fontDetail)*2));
-props.get("btneditrt").vw.setTop((int)(props.get("btntambahrt").vw.getTop()+props.get("btntambahrt").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("btntambahrt").vw.setLeft((int)(Double.parseDouble(gapDetail)*2));
+props.get("btneditrt").vw.setTop((int)(props.get("btntambahrt").vw.getTop()+props.get("btntambahrt").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("btneditrt").vw.setHeight((int)(props.get("btntambahrt").vw.getHeight()));
 props.get("btneditrt").vw.setWidth((int)(props.get("btntambahrt").vw.getWidth()));
 props.get("btneditrt").vw.setLeft((int)(props.get("btntambahrt").vw.getLeft()));
-props.get("btnhapusrt").vw.setTop((int)(props.get("btneditrt").vw.getTop()+props.get("btneditrt").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("btnhapusrt").vw.setTop((int)(props.get("btneditrt").vw.getTop()+props.get("btneditrt").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("btnhapusrt").vw.setHeight((int)(props.get("btntambahrt").vw.getHeight()));
 props.get("btnhapusrt").vw.setWidth((int)(props.get("btntambahrt").vw.getWidth()));
 props.get("btnhapusrt").vw.setLeft((int)(props.get("btntambahrt").vw.getLeft()));
 // Placed below svrt, not below the three buttons. At scale 1 the buttons run from 52 to 146, while
 // svrt ends at 202, so the buttons fit inside the running-text block.
-props.get("lblukuranhuruf").vw.setTop((int)(props.get("svrt").vw.getTop()+props.get("svrt").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblukuranhuruf").vw.setTop((int)(props.get("svrt").vw.getTop()+props.get("svrt").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblukuranhuruf").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblukuranhuruf").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblukuranhuruf").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -740,7 +739,7 @@ props.get("spnukuranhuruf").vw.setTop((int)(props.get("lblukuranhuruf").vw.getTo
 props.get("spnukuranhuruf").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("spnukuranhuruf").vw.setLeft((int)(props.get("txtnama").vw.getLeft()));
 props.get("spnukuranhuruf").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblkecepatanrt").vw.setTop((int)(props.get("lblukuranhuruf").vw.getTop()+props.get("lblukuranhuruf").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblkecepatanrt").vw.setTop((int)(props.get("lblukuranhuruf").vw.getTop()+props.get("lblukuranhuruf").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblkecepatanrt").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblkecepatanrt").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblkecepatanrt").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -748,7 +747,7 @@ props.get("sbkecepatan").vw.setTop((int)(props.get("lblkecepatanrt").vw.getTop()
 props.get("sbkecepatan").vw.setWidth((int)(props.get("txtnama").vw.getWidth()));
 props.get("sbkecepatan").vw.setLeft((int)(props.get("txtnama").vw.getLeft()));
 props.get("sbkecepatan").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpaddingatas").vw.setTop((int)(props.get("sbkecepatan").vw.getTop()+props.get("sbkecepatan").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpaddingatas").vw.setTop((int)(props.get("sbkecepatan").vw.getTop()+props.get("sbkecepatan").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpaddingatas").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpaddingatas").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblpaddingatas").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -768,7 +767,7 @@ props.get("txtpaddingbawah").vw.setWidth((int)(props.get("lblnama").vw.getWidth(
 // pnldurasi plus the lblnama width. It depends on that section already being laid out.
 props.get("txtpaddingbawah").vw.setLeft((int)(props.get("lbldurasizhuhurwe").vw.getLeft()+props.get("lbldurasizhuhurwe").vw.getWidth()));
 props.get("txtpaddingbawah").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpaddingkiri").vw.setTop((int)(props.get("lblpaddingatas").vw.getTop()+props.get("lblpaddingatas").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpaddingkiri").vw.setTop((int)(props.get("lblpaddingatas").vw.getTop()+props.get("lblpaddingatas").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpaddingkiri").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpaddingkiri").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblpaddingkiri").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -785,7 +784,7 @@ props.get("txtpaddingkanan").vw.setTop((int)(props.get("lblpaddingkiri").vw.getT
 props.get("txtpaddingkanan").vw.setWidth((int)(props.get("lblnama").vw.getWidth()*0.5d));
 props.get("txtpaddingkanan").vw.setLeft((int)(props.get("lbldurasizhuhurwe").vw.getLeft()+props.get("lbldurasizhuhurwe").vw.getWidth()));
 props.get("txtpaddingkanan").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
-props.get("lblpaddingatastext").vw.setTop((int)(props.get("lblpaddingkiri").vw.getTop()+props.get("lblpaddingkiri").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("lblpaddingatastext").vw.setTop((int)(props.get("lblpaddingkiri").vw.getTop()+props.get("lblpaddingkiri").vw.getHeight()+Double.parseDouble(gapDetail)));
 props.get("lblpaddingatastext").vw.setWidth((int)(props.get("lblnama").vw.getWidth()));
 props.get("lblpaddingatastext").vw.setLeft((int)(props.get("lblnama").vw.getLeft()));
 props.get("lblpaddingatastext").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
@@ -795,6 +794,6 @@ props.get("txtpaddingatastext").vw.setLeft((int)(props.get("lblpaddingatas").vw.
 props.get("txtpaddingatastext").vw.setHeight((int)(props.get("lblnama").vw.getHeight()));
 // pnlrunningtext ends at the last padding row, plus one gap. Its height does not depend on svrt or
 // the buttons.
-props.get("pnlrunningtext").vw.setHeight((int)(props.get("lblpaddingatastext").vw.getTop()+props.get("lblpaddingatastext").vw.getHeight()+Double.parseDouble(fontDetail)));
+props.get("pnlrunningtext").vw.setHeight((int)(props.get("lblpaddingatastext").vw.getTop()+props.get("lblpaddingatastext").vw.getHeight()+Double.parseDouble(gapDetail)));
 }
 }
